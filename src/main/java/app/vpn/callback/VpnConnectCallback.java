@@ -1,0 +1,52 @@
+package app.vpn.callback;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import c.b.i.t4;
+import c.b.l.m.c_2;
+import c.b.l.o.o;
+
+import com.Elvonor.MonsterVpn.Activity.MainActivity;
+import com.Elvonor.MonsterVpn.Activity.RatingActivity;
+
+// vpn Connect callback :
+
+public class VpnConnectCallback implements c_2 {
+    public final MainActivity.ConnectHandler owner;
+
+    public VpnConnectCallback(MainActivity.ConnectHandler owner)
+    {
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(o exception) {
+        Toast.makeText(owner.activity, "Error Connecting", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void a() {
+        b.b.k.w.j.e(owner.activity);
+        Toast.makeText(owner.activity, "VPN Connected", Toast.LENGTH_SHORT).show();
+        // Count successful connections and ask for a rating on the 2nd, 5th and 7th one
+        int count = t4.a("countConnection", 0);
+        count++;
+        SharedPreferences.Editor editor = t4.b().edit();
+        editor.putInt("countConnection", count);
+        editor.apply();
+        boolean isRate = t4.b().getBoolean("isRate", false);
+        // The stored count is read back for each comparison, so it must be written before this
+        // check. Past 7 the count keeps growing and no prompt appears, and none appears once
+        // isRate is true.
+        if (!isRate && (t4.a("countConnection", 0) == 2 || t4.a("countConnection", 0) == 5
+                || t4.a("countConnection", 0) == 7)) {
+            Intent intent = new Intent(owner.activity, RatingActivity.class);
+            // Request code 1300 differs from the 1200 used for the country picker.
+            owner.activity.startActivityForResult(intent, 1300);
+        }
+
+        b.b.k.w.j.e(owner.activity);
+    }
+}

@@ -1,0 +1,73 @@
+package com.Elvonor.MonsterVpn.Activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.vpn.callback.CountryListCallback;
+import app.ui.region.RegionAdapter;
+import c.b.f.c.f.d_2;
+import c.b.i.i6;
+import c.b.i.j3;
+import c.b.i.r3;
+
+import com.Elvonor.MonsterVpn.MyApplication;
+import com.Elvonor.MonsterVpn.R;
+
+public class CountryListActivity extends AppCompatActivity  implements RegionAdapter.RegionSelectListener {
+
+    public RecyclerView recyclerView;
+    public RegionAdapter adapter;
+    public ProgressBar progressBar;
+
+    /**
+     * Hands the chosen region back to the calling activity as the "country" extra with RESULT_OK,
+     * then closes this screen.
+     */
+    @Override
+    public void onRegionSelected(d_2 region) {
+        Intent returnIntent = new Intent();
+        returnIntent.putExtra("country", region.a());
+        setResult(RESULT_OK, returnIntent);
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_country_list);
+        progressBar = findViewById(R.id.regions_progress);
+        recyclerView = findViewById(R.id.regions_recycler_view);
+
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        adapter = new RegionAdapter(this, this);
+        recyclerView.setAdapter(adapter);
+        // The list stays hidden behind the progress bar until showRegionList swaps them. INVISIBLE
+        // keeps the list's layout space.
+        progressBar.setVisibility(View.VISIBLE);
+        recyclerView.setVisibility(View.INVISIBLE);
+
+        // vpnClient is set in MyApplication.onCreate. These casts throw ClassCastException unless
+        // it is an i6 whose c_4 is an r3.
+        j3 vpnBackend = ((i6) MyApplication.vpnClient).c_4;
+        CountryListCallback mVpnStateListener =new CountryListCallback (CountryListActivity.this);
+        ((r3) vpnBackend).a(mVpnStateListener);
+
+    }
+
+    /**
+     * This touches views, so it must run on the main thread.
+     */
+    public static void showRegionList(CountryListActivity activity) {
+
+        activity.progressBar.setVisibility(View.GONE);
+        activity.recyclerView.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,688 @@
+package com.Elvonor.MonsterVpn.Activity;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.cardview.widget.CardView;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import support.appcompat.app.ActivityUtils;
+import support.appcompat.app.AppCompatActivityBase;
+import support.appcompat.app.ActionBarDrawerToggle;
+import support.appcompat.graphics.drawable.DrawerArrowDrawable;
+import support.fragment.app.FragmentTransaction;
+import support.fragment.app.FragmentTransactionImpl;
+
+import app.vpn.callback.DrawerToggleListener;
+import app.vpn.callback.MainActivityCallback;
+import app.vpn.callback.VpnConnectCallback;
+import app.vpn.callback.ServiceCallback;
+import app.ads.AdInstances;
+import app.ads.AdLogListener;
+import app.ads.AdState;
+import app.ads.InterstitialLoader;
+import app.state.ConnectionState;
+import modules.sdk.unified.VpnManager;
+import modules.sdk.unified.AppComponent;
+import modules.sdk.unified.VpnBackend;
+import modules.sdk.unified.VpnController;
+import modules.sdk.unified.Prefs;
+import modules.sdk.unified.VpnSessionManager;
+import modules.sdk.unified.VpnStatus;
+import modules.sdk.unified.config.server.ServerConfig;
+import modules.sdk.unified.config.server.ServerConfigHolder;
+import modules.sdk.core.callbacks.VpnCallback;
+import modules.sdk.core.callbacks.VpnDisconnectCallback;
+import modules.sdk.core.callbacks.VpnEventListener;
+import modules.sdk.core.exceptions.NoInternetException;
+import modules.sdk.core.exceptions.VpnException;
+import modules.sdk.core.exceptions.VpnPermissionCanceledException;
+import modules.sdk.core.exceptions.VpnPermissionRevokedException;
+import modules.sdk.core.state.VpnState;
+import modules.sdk.core.transport.VpnServerException;
+import modules.billing.play.iab.core.BillingManager;
+import modules.billing.play.iab.core.Purchase;
+import modules.ui.VpnFragment;
+import modules.google.mobile.ads.core.AdRequest;
+import modules.google.mobile.ads.core.InterstitialAdMob;
+
+import com.Elvonor.MonsterVpn.MyApplication;
+import com.Elvonor.MonsterVpn.R;
+import com.anchorfree.sdk.SessionConfig;
+import com.anchorfree.sdk.exceptions.PartnerApiException;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Locale;
+
+import pl.bclogic.pulsator4droid.library.PulsatorLayout;
+
+/**
+ * Main screen: owns the connect button, the country picker, the drawer menu, ads and billing. It
+ * listens for VPN events only between onStart and onStop.
+ */
+public class MainActivity extends AppCompatActivityBase
+        implements VpnEventListener, BillingManager.BillingListener, NavigationView.OnNavigationItemSelectedListener {
+    public static final String TAG = MainActivity.class.getSimpleName();
+    public RelativeLayout activationLayout;
+    public BillingManager billingManager;
+    public String countryCode;
+    public String countryName;
+    public DrawerLayout drawerLayout;
+    public PulsatorLayout pulsator;
+    public TextView statusText;
+    public CardView countryCard;
+    public ImageView countryFlag;
+    public TextView countryText;
+    public CardView activationCard;
+    public ImageView powerButton;
+    public FrameLayout fragmentContainer;
+    /**
+     * Cleared while the VPN is checking, authenticating or connecting. Only the Connected, Paused
+     * and Not Connected branches of observeVpnState set it back to true.
+     */
+    public boolean canToggle = true;
+    public VpnFragment vpnFragment = new VpnFragment("VPN");
+
+    /**
+     * Maps a failure to a short toast. Every throwable is logged, but types not matched below
+     * return without any toast.
+     */
+    public void showError(Throwable paramThrowable) {
+        String str;
+        Log.w(TAG, paramThrowable);
+        // Tested before the VpnException branch, so it keeps its own message even if it is a
+        // subtype of VpnException.
+        if ((paramThrowable instanceof NoInternetException)) {
+            str = "Check internet connection";
+        } else if ((paramThrowable instanceof VpnException)) {
+            if ((paramThrowable instanceof VpnPermissionRevokedException)) {
+                str = "User revoked vpn permissions";
+            } else if ((paramThrowable instanceof VpnPermissionCanceledException)) {
+                str = "User canceled to grant vpn permissions";
+            } else if ((paramThrowable instanceof VpnServerException)) {
+                // Only codes 181 and 191 get their own text. Any other server code reports a
+                // generic transport error.
+                int i = ((VpnServerException) paramThrowable).code;
+                if (i == 181) {
+                    str = "Connection with vpn server was lost";
+                } else if (i == 191) {
+                    str = "Client traffic exceeded";
+                } else {
+                    str = "Error in VPN transport";
+                }
+            } else {
+                str = "Error in VPN Service";
+            }
+        } else if ((paramThrowable instanceof PartnerApiException)) {
+            String str2 = ((PartnerApiException) paramThrowable).getContent();
+            String s;
+            // The hash only narrows the choice and equals confirms it. A different string with the
+            // same hash still gets the generic message.
+            switch (str2.hashCode()) {
+                default:
+                    s = "Other error. Check PartnerApiException constants";
+                    break;
+                case -1928371114:
+                    if (!str2.equals("TRAFFIC_EXCEED")) {
+                        s = "Other error. Check PartnerApiException constants";
+                    } else {
+                        s = "Server unavailable";
+                    }
+                    break;
+                case -157160793:
+                    if (!str2.equals("NOT_AUTHORIZED")) {
+                        s = "Other error. Check PartnerApiException constants";
+                    } else {
+                        s = "User unauthorized";
+                    }
+                    break;
+            }
+            str = s;
+        } else {
+            return;
+        }
+        showToast(str);
+    }
+
+    /**
+     * Sets ConnectionState.enabled when any of the three purchase ids is owned. It never sets the
+     * flag back to false.
+     */
+    @Override
+    public void checkSubscriptions() {
+        BillingManager.verifyAvailability(this);
+        if (billingManager.helper.hasPurchase("remove_ads_one_month") ||
+                billingManager.helper.hasPurchase("remove_ads_six_month") ||
+                billingManager.helper.hasPurchase("remove_ads_one_year")) {
+            ConnectionState.enabled = true;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle paramBundle) {
+        super.onCreate(paramBundle);
+        setContentView(R.layout.activity_main);
+        fragmentContainer = findViewById(R.id.fragment_container_view);
+        countryCard = findViewById(R.id.cv_country_selected);
+        countryFlag = findViewById(R.id.ib_country_flag);
+        countryText = findViewById(R.id.txt_country);
+        statusText = findViewById(R.id.txt_status);
+        ImageView imageView = findViewById(R.id.ib_activation);
+        activationLayout = findViewById(R.id.rl_activation);
+        activationCard = findViewById(R.id.cv_activation);
+        pulsator = findViewById(R.id.pulsator);
+        powerButton = findViewById(R.id.ib_dower);
+        // The card picks start or stop from the current state in toggleVpn.
+        activationCard.setOnClickListener((View paramAnonymous2View) -> toggleVpn());
+        countryCard.setOnClickListener((View paramAnonymous2View) -> {
+            VpnBackend backend = ((AppComponent) MyApplication.vpnClient).vpnBackend;
+            ((VpnController) backend).requestState(new MainActivityCallback(this));
+        });
+
+        fragmentContainer.setOnClickListener((View paramAnonymous2View) -> vpnFragment.handleClick());
+
+        powerButton.setOnClickListener(new DrawerToggleListener(this));
+        // Ads are built only while ConnectionState.enabled is true. An ad_type of 2 selects the
+        // Facebook interstitial and banner, and any other value selects AdMob.
+        if (ConnectionState.enabled) {
+            if (getResources().getInteger(R.integer.ad_type) == 2) {
+                AdInstances.interstitialAd = new InterstitialAd(this, getString(R.string.fan_interstitial_id));
+                AdLogListener adLogListener = new AdLogListener();
+                InterstitialAd interstitialAd = AdInstances.interstitialAd;
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(adLogListener).build());
+                AdInstances.bannerAd = new AdView(this, getString(R.string.fan_banner_id), AdSize.BANNER_HEIGHT_50);
+                LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner_container);
+                linearLayout.setVisibility(View.VISIBLE);
+                linearLayout.addView(AdInstances.bannerAd);
+                AdInstances.bannerAd.loadAd();
+            } else {
+                AdState.adManager = new InterstitialAdMob(this);
+                AdState.adManager.setAdUnitId(getString(R.string.admob_interstitial_id));
+                InterstitialAdMob interstitial = AdState.adManager;
+                AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
+                interstitial.impl.loadAd(adRequest.data);
+                AdState.adManager.setAdListener(new InterstitialLoader());
+                AdRequest bannerRequest = new AdRequest.AdRequestBuilder().build();
+                com.google.android.gms.ads.AdView bannerView = findViewById(R.id.adView);
+                bannerView.setVisibility(View.VISIBLE);
+                bannerView.loadAd(bannerRequest);
+            }
+        }
+
+        drawerLayout = findViewById(R.id.drawer_layout);
+        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, null, 0, 0);
+        drawerLayout.addDrawerListener(actionBarDrawerToggle);
+        // Aligns the arrow with the drawer's current state: 1.0 draws it fully open and 0.0 draws
+        // it closed.
+        actionBarDrawerToggle.setPosition(actionBarDrawerToggle.drawerLayout.isDrawerOpen(8388611) ? 1.0F : 0.0F);
+
+        if (actionBarDrawerToggle.drawerIndicatorEnabled) {
+
+            DrawerArrowDrawable drawerArrowDrawable = actionBarDrawerToggle.indicator;
+
+            int resId;
+            if (actionBarDrawerToggle.drawerLayout.isDrawerOpen(8388611)) {
+                resId = actionBarDrawerToggle.openRes;
+            } else {
+                resId = actionBarDrawerToggle.closeRes;
+            }
+            // Logged at most once per toggle, because warned stays true afterwards.
+            if (!actionBarDrawerToggle.warned && !actionBarDrawerToggle.delegate.isNavigationVisible()) {
+                Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon" + " is not visible. You may need to call" + " actionbar.setDisplayHomeAsUpEnabled(true);");
+                actionBarDrawerToggle.warned = true;
+            }
+            actionBarDrawerToggle.delegate.setActionBarUpIndicator(drawerArrowDrawable, resId);
+        }
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
+        // The flag is cleared before the welcome screen opens, so that screen appears only on the
+        // first launch even if the user backs out. Its result returns under request code 1400.
+        if (Prefs.getPreferences().getBoolean("isFirstTime", true)) {
+            SharedPreferences.Editor editor = Prefs.getPreferences().edit();
+            editor.putBoolean("isFirstTime", false);
+            editor.apply();
+            startActivityForResult(new Intent(this, WelcomeActivity.class), 1400);
+        }
+        showVpnFragment();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Only the Facebook ad objects are destroyed here. Nothing is released for the AdMob path.
+        if (getResources().getInteger(R.integer.ad_type) == 2) {
+            InterstitialAd interstitialAd = AdInstances.interstitialAd;
+            if (interstitialAd != null) {
+                interstitialAd.destroy();
+            }
+
+            AdView bannerAd = AdInstances.bannerAd;
+            if (bannerAd != null) {
+                bannerAd.destroy();
+            }
+        }
+
+        BillingManager billingManager = this.billingManager;
+        // The billing service is unbound only when the manager reports ready. An unbind failure is
+        // only logged, and billingService is cleared either way.
+        if (billingManager != null && billingManager.isReady()) {
+            ServiceConnection serviceConnection = billingManager.serviceConnection;
+            if (serviceConnection != null) {
+                try {
+                    billingManager.activity.unbindService(serviceConnection);
+                } catch (Exception e) {
+                    Log.e("iabv3", "Error in release", e);
+                }
+                billingManager.billingService = null;
+            }
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The stored code defaults to "ca". countryCode is lowercased because it serves both as
+        // the virtual location and as the drawable name of the flag.
+        String s = Prefs.getPreferences().getString("sname", "ca");
+        Locale locale = new Locale("", s);
+        countryName = locale.getDisplayCountry();
+        countryCode = locale.getCountry().toLowerCase();
+        // Paired with unregisterListener in onStop.
+        VpnManager.registerListener(this);
+        String userCode = Prefs.getPreferences().getString("pw1", "");
+        // When the stored pw1 value differs from this fixed string, the activity finishes.
+        // finish() does not return early, so the billing manager below is still created.
+        if (!userCode.equals("854df6289er6787sdf58sdr5wer6897sr587asdf858")) {
+            Toast.makeText(this, "Please contact developer in what's app: +10000000000", 0).show();
+            finish();
+        }
+        // A new BillingManager is made on every onStart.
+        billingManager = new BillingManager(this, "", this);
+        billingManager.initialize();
+    }
+
+    /**
+     * Places vpnFragment into the container, with reordering allowed for this transaction.
+     */
+    public void showVpnFragment() {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.reorderingAllowed = true;
+        transaction.addOp(R.id.fragment_container_view, this.vpnFragment, null, 2);
+        ((FragmentTransactionImpl) transaction).commitInternal(false);
+    }
+
+    public final void startVpn() {
+        VpnBackend backend = ((AppComponent) MyApplication.vpnClient).vpnBackend;
+        ((VpnController) backend).requestState(new VpnCallback() {
+            @Override
+            public void onSuccess(Object paramAnonymousBoolean) {
+                // Continues only when the backend reports true. Otherwise the user is asked to
+                // restart the app.
+                if (((Boolean) paramAnonymousBoolean).booleanValue()) {
+                    // The session starts on hydra, which is also first in this transport list.
+                    List transports = new ArrayList<>();
+                    transports.add("hydra");
+                    transports.add("openvpn_tcp");
+                    transports.add("openvpn_udp");
+                    List<String> list = new LinkedList<>();
+                    list.add("*wtfismyip.com");
+                    VpnSessionManager sessionManager = ((AppComponent) MyApplication.vpnClient).sessionManager;
+                    SessionConfig.Builder builder = new SessionConfig.Builder();
+                    builder.reason = "m_ui";
+                    builder.transports.clear();
+                    builder.transports.addAll(transports);
+                    builder.transport = "hydra";
+                    // Holds the lowercase code from onStart or from the country picker result.
+                    builder.virtualLocation = countryCode;
+                    ServerConfigHolder holder = ServerConfigHolder.create();
+                    // Host and credentials come from a holder created fresh on every start.
+                    builder.withServerConfig(new ServerConfig(holder.host, holder.credentials, list));
+                    sessionManager.start(builder.build(), new VpnConnectCallback(this));
+                } else {
+                    Toast.makeText(MainActivity.this, "Restart Monster VPN", Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onFailure(VpnException paramAnonymousVpnException) {
+                showError(paramAnonymousVpnException);
+            }
+        });
+    }
+
+    /**
+     * Uses the same reason, "m_ui", as startVpn.
+     */
+    public final void stopVpn() {
+        ((AppComponent) MyApplication.vpnClient).sessionManager.stop("m_ui", new VpnDisconnectCallback() {
+            @Override
+            public void onComplete() {
+                Toast.makeText(MainActivity.this, "VPN Disconnect", Toast.LENGTH_SHORT).show();
+                ActivityUtils.instance.onDisconnected(MainActivity.this);
+            }
+
+            @Override
+            public void onFailure(VpnException paramAnonymousVpnException) {
+                showError(paramAnonymousVpnException);
+            }
+        });
+    }
+
+    /**
+     * Refreshes the status text, the pulse and the background for the current state, then the
+     * country label and the flag.
+     */
+    public final void observeVpnState() {
+        VpnManager.observeState(new VpnCallback() {
+            @Override
+            public void onSuccess(Object paramAnonymousObject) {
+                // Branches go by the state's ordinal, so reordering VpnState changes which branch
+                // runs. Cases 6 and 4 fall through into 5, so each ends on "Connecting VPN" with
+                // the pulse started and canToggle left false. Any other ordinal not listed returns
+                // without touching canToggle.
+                switch (((VpnState) paramAnonymousObject).ordinal()) {
+                    default:
+                        return;
+                    case 1:
+                        pulsator.e();
+                        statusText.setText("Connected");
+                        activationLayout.setBackground(getDrawable(R.drawable.activation_bg));
+                        break;
+                    case 6:
+                        statusText.setText("Checking VPN");
+                        activationLayout.setClickable(false);
+                        activationLayout.setBackground(getDrawable(R.drawable.activation_bg));
+                        canToggle = false;
+                    case 4:
+                        statusText.setText("Checking Credentials");
+                        canToggle = false;
+                    case 5:
+                        statusText.setText("Connecting VPN");
+                        canToggle = false;
+                        pulsator.d();
+                        return;
+                    case 3:
+                        statusText.setText("Paused");
+                        activationLayout.setBackground(getDrawable(R.drawable.activation_bg));
+                        break;
+                    case 2:
+                        pulsator.e();
+                        statusText.setText("Not Connected");
+                        activationLayout.setBackground(getDrawable(R.drawable.activation_disable_bg));
+                        break;
+                }
+                canToggle = true;
+            }
+
+            @Override
+            public void onFailure(VpnException paramAnonymousVpnException) {
+                // A failed state lookup also makes the activation layout clickable again.
+                pulsator.e();
+                activationLayout.setClickable(true);
+                statusText.setText("VPN can't connect, please try again..");
+                activationLayout.setBackground(getDrawable(R.drawable.activation_disable_bg));
+            }
+        });
+
+        VpnBackend backend = ((AppComponent) MyApplication.vpnClient).vpnBackend;
+        ((VpnController) backend).requestState(new VpnCallback() {
+            @Override
+            public void onSuccess(Object paramAnonymousObject) {
+                Boolean loggedIn = (Boolean) paramAnonymousObject;
+            }
+
+            @Override
+            public void onFailure(VpnException paramAnonymousVpnException) {
+            }
+        });
+
+        // Name and flag are set the same way in every branch. Only the CONNECTED branch fetches
+        // status first, and it sets them whether that fetch succeeds or fails.
+        VpnManager.observeState(new VpnCallback<VpnState>() {
+            @Override
+            public void onFailure(VpnException paramAnonymousVpnException) {
+                countryText.setText("Select a country");
+                countryFlag.setImageDrawable(getDrawable(2131230927));
+            }
+
+            @Override
+            public void onSuccess(VpnState paramAnonymousVpnState) {
+                if (paramAnonymousVpnState == VpnState.CONNECTED) {
+                    VpnManager.fetchStatus(new VpnCallback() {
+                        @Override
+                        public void onSuccess(Object paramAnonymous2Object) {
+                            VpnStatus status = (VpnStatus) paramAnonymous2Object;
+                            runOnUiThread(() -> {
+                                TextView textView = countryText;
+                                String name = countryName;
+                                // "UNKNOWN" is shown while countryName is still null.
+                                textView.setText(name == null ? "UNKNOWN" : name);
+                                ImageView flagView = countryFlag;
+                                Resources resources = getResources();
+                                String path = "drawable/" + countryCode;
+                                // getIdentifier returns 0 when no drawable is named after the
+                                // code.
+                                flagView.setImageResource(resources.getIdentifier(path, "drawable", getPackageName()));
+                            });
+                        }
+
+                        @Override
+                        public void onFailure(VpnException paramAnonymous2VpnException) {
+                            runOnUiThread(() -> {
+                                TextView textView = countryText;
+                                String name = countryName;
+                                textView.setText(name == null ? "UNKNOWN" : name);
+                                ImageView flagView = countryFlag;
+                                Resources resources = getResources();
+                                String path = "drawable/" + countryCode;
+                                flagView.setImageResource(resources.getIdentifier(path, "drawable", getPackageName()));
+                            });
+                        }
+                    });
+                } else {
+                    runOnUiThread(() -> {
+                        TextView textView = countryText;
+                        String name = countryName;
+                        textView.setText(name == null ? "UNKNOWN" : name);
+                        ImageView flagView = countryFlag;
+                        Resources resources = getResources();
+                        String path = "drawable/" + countryCode;
+                        flagView.setImageResource(resources.getIdentifier(path, "drawable", getPackageName()));
+                    });
+
+                }
+            }
+
+        });
+
+    }
+
+    public void Click(View paramView) {
+        vpnFragment.handleClick();
+    }
+
+    @Override
+    public void onBillingError(int paramInt, Throwable paramThrowable) {
+        Toast.makeText(this, "Billing Error", Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Both error events and state changes rerun the full refresh.
+     */
+    @Override
+    public void onVpnError(VpnException paramVpnException) {
+        observeVpnState();
+        showError(paramVpnException);
+    }
+
+    @Override
+    public void onVpnStateChanged(VpnState paramVpnState) {
+        observeVpnState();
+    }
+
+    public final void showToast(String paramString) {
+        Toast.makeText(this, paramString, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onSubscribed(String paramString, Purchase paramPurchase) {
+        Toast.makeText(this, "Subscribed Successfully", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem paramMenuItem) {
+        // Every branch closes the drawer and reports the item as handled.
+        int itemId = paramMenuItem.getItemId();
+        if (itemId == R.id.nav_upgrade) {
+            Intent intent = new Intent(this, CountryListActivity.class);
+            // The country list returns under 1200, which onActivityResult treats as a new country
+            // choice.
+            startActivityForResult(intent, 1200);
+        } else if (itemId == R.id.nav_helpus) {
+            Intent intent = new Intent(Intent.ACTION_SENDTO);
+            intent.setData(Uri.parse("mailto:"));
+            intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@app.example"});
+            intent.putExtra(Intent.EXTRA_SUBJECT, "Improve Comments");
+            intent.putExtra(Intent.EXTRA_TEXT, "message body");
+            // Cleared only when the chooser starts. ActivityNotFoundException swaps in the
+            // no-mail-app text, and any other exception keeps this default.
+            String errorMessage = "Unexpected Error!!!";
+
+            try {
+                startActivity(Intent.createChooser(intent, "send mail"));
+                errorMessage = null;
+            } catch (ActivityNotFoundException e) {
+                errorMessage = "No mail app found!!!";
+            } catch (Exception e2) {
+            }
+            if (errorMessage != null) {
+                Toast.makeText(this, errorMessage, 0).show();
+            }
+        } else if (itemId == R.id.nav_rate) {
+            Intent intent = new Intent(this, RatingActivity.class);
+            startActivityForResult(intent, 1300);
+        } else if (itemId == R.id.nav_share) {
+            // Any failure to show the share chooser is ignored without a message.
+            try {
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "share app");
+                intent.putExtra(Intent.EXTRA_TEXT, "I'm using this Free VPN App, it's provide all servers free https://play.google.com/store/apps/details?id=androidx.multidex");
+                startActivity(Intent.createChooser(intent, "choose one"));
+            } catch (Exception e3) {
+            }
+        } else if (itemId == R.id.nav_policy) {
+            Uri uri = Uri.parse(getResources().getString(R.string.privacy_policy_link));
+            startActivity(new Intent("android.intent.action.VIEW", uri));
+        }
+        drawerLayout.closeDrawer(8388611);
+        return true;
+    }
+
+    @Override
+    public void onBillingInitialized() {
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1100) {
+            if (resultCode != -1) {
+                return;
+            }
+        } else {
+            if (requestCode == 1200) {
+                if (resultCode == -1) {
+                    String countryCodeAbbr = data.getStringExtra("country");
+                    // Lowercased to match the flag drawable names and the form countryCode takes
+                    // in onStart.
+                    countryCodeAbbr = countryCodeAbbr.toLowerCase();
+                    Locale local = new Locale("", countryCodeAbbr);
+                    countryText.setText(local.getDisplayCountry());
+                    Resources resources = getResources();
+                    String path = "drawable/" + countryCodeAbbr;
+                    countryFlag.setImageResource(resources.getIdentifier(path, "drawable", getPackageName()));
+                    countryName = local.getDisplayCountry();
+                    countryCode = countryCodeAbbr;
+                    observeVpnState();
+                    // Only a live session is stopped here. When not connected, the new countryCode
+                    // takes effect on the next startVpn.
+                    VpnManager.observeState(new VpnCallback() {
+                        @Override
+                        public void onSuccess(Object paramAnonymousObject) {
+                            if ((VpnState) paramAnonymousObject == VpnState.CONNECTED) {
+                                showToast("Reconnecting to VPN with ");
+                                statusText.setText("Reconnecting to VPN");
+                                ((AppComponent) MyApplication.vpnClient).sessionManager.stop("m_ui", new ServiceCallback(this));
+                            }
+                        }
+
+                        @Override
+                        public void onFailure(VpnException paramAnonymousVpnException) {
+                            showError(paramAnonymousVpnException);
+                        }
+                    });
+                }
+                return;
+            }
+            // Codes the billing manager does not claim go to the superclass a second time and stop
+            // here.
+            if (!billingManager.handleActivityResult(requestCode, resultCode, data)) {
+                super.onActivityResult(requestCode, resultCode, data);
+                return;
+            }
+            if (requestCode != 1400 || resultCode != -1) {
+                return;
+            }
+        }
+        String subscription = data.getStringExtra("subscription");
+        billingManager.subscribe(this, subscription);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        VpnManager.unregisterListener(this);
+    }
+
+    /**
+     * Any state other than CONNECTED, including one still connecting, leads to startVpn.
+     */
+    public final void toggleVpn() {
+        VpnManager.observeState(new VpnCallback() {
+            @Override
+            public void onSuccess(Object paramAnonymousObject) {
+                if ((VpnState) paramAnonymousObject == VpnState.CONNECTED) {
+                    stopVpn();
+                } else {
+                    startVpn();
+                }
+            }
+
+            @Override
+            public void onFailure(VpnException paramAnonymousVpnException) {
+                Toast.makeText(MainActivity.this, "VPN Check failed", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}

@@ -1,0 +1,39 @@
+package com.Elvonor.MonsterVpn.Activity;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import support.appcompat.app.AppCompatActivityBase;
+
+import app.vpn.callback.SplashCallback;
+import modules.sdk.auth.api.methods.AuthMethod;
+import modules.sdk.unified.AppComponent;
+import modules.sdk.unified.VpnBackend;
+import modules.sdk.unified.VpnController;
+
+import com.Elvonor.MonsterVpn.MyApplication;
+import com.Elvonor.MonsterVpn.R;
+import com.facebook.ads.AdSettings;
+
+public class SplashActivity extends AppCompatActivityBase {
+    @Override
+    public void onCreate(Bundle paramBundle) {
+        super.onCreate(paramBundle);
+        setContentView(R.layout.activity_splash);
+        // Marks this device to receive test ads from the Facebook SDK.
+        AdSettings.addTestDevice("194ccc26-c06c-4c6b-9e12-d9b59c1993ee");
+        // On the main thread runOnUiThread runs the action at once, so an exception from the login
+        // call reaches this catch and shows as a toast.
+        try {
+            runOnUiThread(() -> {
+                // Logs in anonymously. SplashCallback receives the outcome.
+                AuthMethod user = new AuthMethod("anonymous");
+                VpnBackend backend = ((AppComponent) MyApplication.vpnClient).vpnBackend;
+                ((VpnController) backend).login(user, new SplashCallback(this));
+            });
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            Toast.makeText(this, exception.getMessage(), 0).show();
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.Elvonor.MonsterVpn;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+
+import c.b.i.d6;
+import c.b.i.e6;
+import c.b.i.g6;
+import c.b.i.t4;
+import c.b.l.m.c_2;
+import c.i.a.a.a_2;
+
+import com.anchorfree.partner.api.ClientInfo;
+import com.anchorfree.sdk.NotificationConfig;
+import com.facebook.ads.AudienceNetworkAds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MyApplication extends Application {
+    public static Context context;
+    public static g6 vpnClient;
+
+    public static Context getContext() {
+        return context.getApplicationContext();
+    }
+
+    public void setupVpn() {
+        ClientInfo.b_2 builder = ClientInfo.newBuilder();
+        builder.a("https://backend.northghost.com/");
+        builder.b("YOUR_CARRIER_ID");
+        vpnClient = e6.a(builder.a());
+        e6.a();
+
+        // NotificationChannel exists only from API 26, so older devices get no channel.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // Create the NotificationChannel, but only on API 26+
+            CharSequence name = getResources().getString(R.string.app_name);
+
+            String description = "VPN Active";
+            int importance = NotificationManager.IMPORTANCE_DEFAULT;
+
+            // The channel id "dora-vpn" must match the channelId given to NotificationConfig
+            // below, or notifications will name a channel that was never created.
+            NotificationChannel channel = new NotificationChannel("dora-vpn", name, importance);
+            channel.setDescription(description);
+            // Register the channel with the system; you can't change the importance
+            // or other notification behaviors after this
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
+            notificationManager.createNotificationChannel(channel);
+        }
+
+        List<d6> vpnModules = new ArrayList<>();
+        vpnModules.add(t4.a());
+        vpnModules.add(t4.c());
+        vpnModules.add(t4.d());
+
+        e6.a(vpnModules, c_2.a);
+        e6.a(NotificationConfig.newBuilder()
+                .title(getResources().getString(R.string.app_name))
+                .channelId("dora-vpn")
+                .build());
+        e6.a(2);
+    }
+
+    public final void initAds() {
+        // Only an ad_type of 2 selects Audience Network; every other value takes the other branch.
+        if (getResources().getInteger(R.integer.ad_type) == 2) {
+            AudienceNetworkAds.initialize(this);
+
+        } else {
+            t4.a(this, initializationStatus -> {
+
+            });
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Set before setupVpn and initAds so code they start can call getContext(); calling it
+        // before this line throws NullPointerException.
+        context = this;
+        a_2 builder = new a_2();
+        builder.a(this);
+        builder.a(0);
+        builder.a(getPackageName());
+        builder.a(true);
+        builder.a();
+        t4.a("pw1", "YOUR_SECRET_HERE");
+        setupVpn();
+        initAds();
+    }
+
+}
