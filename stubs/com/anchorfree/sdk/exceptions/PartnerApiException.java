@@ -1,0 +1,20 @@
+package com.anchorfree.sdk.exceptions;
+
+import c.b.l.o.o;
+
+/**
+ * Stand-in (stubs/) for the VPN SDK's backend refusal; getContent() is the backend's reason, such
+ * as "NOT_AUTHORIZED" or "TRAFFIC_EXCEED".
+ */
+public class PartnerApiException extends o {
+    public final String content;
+
+    public PartnerApiException(String content) {
+        super(content);
+        this.content = content;
+    }
+
+    public String getContent() {
+        return content;
+    }
+}

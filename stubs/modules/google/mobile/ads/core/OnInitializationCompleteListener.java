@@ -1,0 +1,8 @@
+package modules.google.mobile.ads.core;
+
+/**
+ * Stand-in (stubs/) for AdMob's initialize listener.
+ */
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(boolean initialized);
+}

@@ -1,0 +1,19 @@
+package modules.sdk.core.exceptions;
+
+import c.b.l.o.o;
+
+/**
+ * Stand-in (stubs/) for the VPN SDK's VPN failure.
+ */
+public class VpnException extends o {
+    public VpnException(String message) {
+        super(message);
+    }
+
+    /**
+     * Hands any SDK failure to a callback that takes VPN failures.
+     */
+    public static VpnException cast(o exception) {
+        return exception instanceof VpnException ? (VpnException) exception : new VpnException(exception.getMessage());
+    }
+}
