@@ -1,11 +1,11 @@
 package app.ads;
 
-import c.g.b.a.a.j;
+import modules.google.mobile.ads.core.InterstitialAdMob;
 
 /**
  * adManager must be assigned before InterstitialLoader callbacks run, since J() dereferences it.
  */
 public class AdState {
     public static boolean showPending = false;
-    public static j adManager;
+    public static InterstitialAdMob adManager;
 }

@@ -1,9 +1,9 @@
 package app.ads;
 
 import c.g.b.a.a.c_2;
-import c.g.b.a.a.e_2;
-import c.g.b.a.a.j;
 import c.g.b.a.a.k;
+import modules.google.mobile.ads.core.AdRequest;
+import modules.google.mobile.ads.core.InterstitialAdMob;
 
 public final class InterstitialLoader extends c_2 {
 
@@ -15,10 +15,10 @@ public final class InterstitialLoader extends c_2 {
     @Override
     public void J() {
         // load the next interstitial if none is ready
-        if (!AdState.adManager.a()) {
-            j adManager = AdState.adManager;
-            e_2 request = new e_2.a_2().a();
-            adManager.a.a(request.a);
+        if (!AdState.adManager.isLoaded()) {
+            InterstitialAdMob adManager = AdState.adManager;
+            AdRequest request = new AdRequest.AdRequestBuilder().build();
+            adManager.loadAd(request);
         }
     }
 
@@ -28,11 +28,11 @@ public final class InterstitialLoader extends c_2 {
 
     @Override
     public void M() {
-        // The flag is cleared before c(), so one pending request leads to at most one call.
+        // The flag is cleared before show(), so one pending request leads to at most one call.
         if (AdState.showPending) {
-            j adManager = AdState.adManager;
+            InterstitialAdMob adManager = AdState.adManager;
             AdState.showPending = false;
-            adManager.a.c();
+            adManager.show();
         }
     }
 

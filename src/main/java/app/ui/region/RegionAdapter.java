@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import c.b.f.c.f.d_2;
-import c.c.b.a.a_2;
 
 import com.Elvonor.MonsterVpn.MyApplication;
 import com.Elvonor.MonsterVpn.R;
@@ -24,7 +23,7 @@ import java.util.Locale;
  * Region list adapter. After updateRegions, index 0 always holds the placeholder entry with an
  * empty code.
  */
-public class RegionAdapter extends RecyclerView.f_2<RegionAdapter.RegionViewHolder> {
+public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionViewHolder> {
 
         public List<d_2> regions;
         public RegionSelectListener listener;
@@ -44,18 +43,18 @@ public class RegionAdapter extends RecyclerView.f_2<RegionAdapter.RegionViewHold
                 this.regions.add(new d_2(""));
                 this.regions.addAll(regions);
                 // notify observers that the data set changed
-                a.b();
+                notifyDataSetChanged();
         }
 
         @Override
-        public RegionViewHolder b(ViewGroup parent, int viewType) {
+        public RegionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
                 View itemView = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.region_list_item, parent, false);
                 return new RegionViewHolder(itemView);
         }
 
         @Override
-        public void b(RegionViewHolder holder, int position) {
+        public void onBindViewHolder(RegionViewHolder holder, int position) {
                 d_2 reg = regions.get(position);
 
 
@@ -68,11 +67,11 @@ public class RegionAdapter extends RecyclerView.f_2<RegionAdapter.RegionViewHold
                         // Drawable names must be lowercase, so "DE" becomes "de" before the
                         // lookup. getIdentifier returns 0 when no drawable has that name.
                         String countryCode = regions.get(position).a().toLowerCase();
-                        int id = MyApplication.getContext().getResources().getIdentifier(a_2.a("drawable/", countryCode), "drawable", MyApplication.getContext().getPackageName());
+                        int id = MyApplication.getContext().getResources().getIdentifier("drawable/" + countryCode, "drawable", MyApplication.getContext().getPackageName());
                         holder.image.setImageResource(id);
                         // A new listener is created on each bind and captures this bind's
                         // position.
-                        holder.a.setOnClickListener(new RegionClickListener(this, holder, position));
+                        holder.itemView.setOnClickListener(new RegionClickListener(this, holder, position));
                 } else {
                         holder.title.setText("Unknown Server");
                         // image for the "Unknown Server" entry
@@ -91,7 +90,7 @@ public class RegionAdapter extends RecyclerView.f_2<RegionAdapter.RegionViewHold
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
                 // Zero before the first updateRegions call, while regions is still null.
                 return regions != null ? regions.size() : 0;
         }
@@ -103,7 +102,7 @@ public class RegionAdapter extends RecyclerView.f_2<RegionAdapter.RegionViewHold
         /**
          * Views are looked up once per inflated row and reused each time the row is bound again.
          */
-        public static class RegionViewHolder extends RecyclerView.c0 {
+        public static class RegionViewHolder extends RecyclerView.ViewHolder {
                 public CardView card;
                 public TextView title;
                 public ImageView image;

@@ -2,7 +2,7 @@ package app.ui.region;
 
 import android.view.View;
 
-import c.b.i.t4;
+import com.pixplicity.easyprefs.library.Prefs;
 
 /**
  * Attached only where the row's region code is non-empty. It reports the selection first, then
@@ -21,8 +21,8 @@ public class RegionClickListener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
-                adapter.listener.onRegionSelected(adapter.regions.get(holder.c()));
-                t4.a("sname",adapter.regions.get(position).a());
-                t4.a("simage",adapter.regions.get(position).a());
+                adapter.listener.onRegionSelected(adapter.regions.get(holder.getAdapterPosition()));
+                Prefs.putString("sname",adapter.regions.get(position).a());
+                Prefs.putString("simage",adapter.regions.get(position).a());
         }
 }

@@ -18,6 +18,6 @@ public class DrawerToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.drawerLayout.g(Gravity.START);
+        activity.drawerLayout.openDrawer(Gravity.START);
     }
 }

@@ -4,12 +4,14 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
-import c.b.i.t4;
 import c.b.l.m.c_2;
 import c.b.l.o.o;
 
 import com.Elvonor.MonsterVpn.Activity.MainActivity;
 import com.Elvonor.MonsterVpn.Activity.RatingActivity;
+import com.pixplicity.easyprefs.library.Prefs;
+
+import support.appcompat.app.ActivityUtils;
 
 // vpn Connect callback :
 
@@ -28,25 +30,25 @@ public class VpnConnectCallback implements c_2 {
 
     @Override
     public void a() {
-        b.b.k.w.j.e(owner.activity);
+        ActivityUtils.instance.onDisconnected(owner.activity);
         Toast.makeText(owner.activity, "VPN Connected", Toast.LENGTH_SHORT).show();
         // Count successful connections and ask for a rating on the 2nd, 5th and 7th one
-        int count = t4.a("countConnection", 0);
+        int count = Prefs.getInt("countConnection", 0);
         count++;
-        SharedPreferences.Editor editor = t4.b().edit();
+        SharedPreferences.Editor editor = Prefs.getPreferences().edit();
         editor.putInt("countConnection", count);
         editor.apply();
-        boolean isRate = t4.b().getBoolean("isRate", false);
+        boolean isRate = Prefs.getPreferences().getBoolean("isRate", false);
         // The stored count is read back for each comparison, so it must be written before this
         // check. Past 7 the count keeps growing and no prompt appears, and none appears once
         // isRate is true.
-        if (!isRate && (t4.a("countConnection", 0) == 2 || t4.a("countConnection", 0) == 5
-                || t4.a("countConnection", 0) == 7)) {
+        if (!isRate && (Prefs.getInt("countConnection", 0) == 2 || Prefs.getInt("countConnection", 0) == 5
+                || Prefs.getInt("countConnection", 0) == 7)) {
             Intent intent = new Intent(owner.activity, RatingActivity.class);
             // Request code 1300 differs from the 1200 used for the country picker.
             owner.activity.startActivityForResult(intent, 1300);
         }
 
-        b.b.k.w.j.e(owner.activity);
+        ActivityUtils.instance.onDisconnected(owner.activity);
     }
 }

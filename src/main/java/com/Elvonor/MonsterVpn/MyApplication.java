@@ -8,21 +8,21 @@ import android.os.Build;
 
 import c.b.i.d6;
 import c.b.i.e6;
-import c.b.i.g6;
 import c.b.i.t4;
 import c.b.l.m.c_2;
-import c.i.a.a.a_2;
+import modules.sdk.unified.AppComponent;
 
 import com.anchorfree.partner.api.ClientInfo;
 import com.anchorfree.sdk.NotificationConfig;
 import com.facebook.ads.AudienceNetworkAds;
+import com.pixplicity.easyprefs.library.Prefs;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class MyApplication extends Application {
     public static Context context;
-    public static g6 vpnClient;
+    public static AppComponent vpnClient;
 
     public static Context getContext() {
         return context.getApplicationContext();
@@ -84,13 +84,13 @@ public class MyApplication extends Application {
         // Set before setupVpn and initAds so code they start can call getContext(); calling it
         // before this line throws NullPointerException.
         context = this;
-        a_2 builder = new a_2();
-        builder.a(this);
-        builder.a(0);
-        builder.a(getPackageName());
-        builder.a(true);
-        builder.a();
-        t4.a("pw1", "YOUR_SECRET_HERE");
+        Prefs.Builder builder = new Prefs.Builder();
+        builder.setContext(this);
+        builder.setMode(0);
+        builder.setPrefsName(getPackageName());
+        builder.setUseDefaultSharedPreference(true);
+        builder.build();
+        Prefs.putString("pw1", "YOUR_SECRET_HERE");
         setupVpn();
         initAds();
     }

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.vpn.callback.CountryListCallback;
 import app.ui.region.RegionAdapter;
 import c.b.f.c.f.d_2;
-import c.b.i.i6;
-import c.b.i.j3;
-import c.b.i.r3;
+import modules.sdk.unified.AppComponent;
+import modules.sdk.unified.VpnBackend;
+import modules.sdk.unified.VpnController;
 
 import com.Elvonor.MonsterVpn.MyApplication;
 import com.Elvonor.MonsterVpn.R;
@@ -53,11 +53,10 @@ public class CountryListActivity extends AppCompatActivity  implements RegionAda
         progressBar.setVisibility(View.VISIBLE);
         recyclerView.setVisibility(View.INVISIBLE);
 
-        // vpnClient is set in MyApplication.onCreate. These casts throw ClassCastException unless
-        // it is an i6 whose c_4 is an r3.
-        j3 vpnBackend = ((i6) MyApplication.vpnClient).c_4;
+        // vpnClient is set in MyApplication.onCreate.
+        VpnBackend vpnBackend = ((AppComponent) MyApplication.vpnClient).vpnBackend;
         CountryListCallback mVpnStateListener =new CountryListCallback (CountryListActivity.this);
-        ((r3) vpnBackend).a(mVpnStateListener);
+        ((VpnController) vpnBackend).a(mVpnStateListener);
 
     }
 

@@ -20,12 +20,11 @@ import android.widget.Toast;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
+
 import support.appcompat.app.ActivityUtils;
-import support.appcompat.app.AppCompatActivityBase;
-import support.appcompat.app.ActionBarDrawerToggle;
-import support.appcompat.graphics.drawable.DrawerArrowDrawable;
-import support.fragment.app.FragmentTransaction;
-import support.fragment.app.FragmentTransactionImpl;
 
 import app.vpn.callback.DrawerToggleListener;
 import app.vpn.callback.MainActivityCallback;
@@ -40,7 +39,6 @@ import modules.sdk.unified.VpnManager;
 import modules.sdk.unified.AppComponent;
 import modules.sdk.unified.VpnBackend;
 import modules.sdk.unified.VpnController;
-import modules.sdk.unified.Prefs;
 import modules.sdk.unified.VpnSessionManager;
 import modules.sdk.unified.VpnStatus;
 import modules.sdk.unified.config.server.ServerConfig;
@@ -54,8 +52,6 @@ import modules.sdk.core.exceptions.VpnPermissionCanceledException;
 import modules.sdk.core.exceptions.VpnPermissionRevokedException;
 import modules.sdk.core.state.VpnState;
 import modules.sdk.core.transport.VpnServerException;
-import modules.billing.play.iab.core.BillingManager;
-import modules.billing.play.iab.core.Purchase;
 import modules.ui.VpnFragment;
 import modules.google.mobile.ads.core.AdRequest;
 import modules.google.mobile.ads.core.InterstitialAdMob;
@@ -63,11 +59,14 @@ import modules.google.mobile.ads.core.InterstitialAdMob;
 import com.Elvonor.MonsterVpn.MyApplication;
 import com.Elvonor.MonsterVpn.R;
 import com.anchorfree.sdk.SessionConfig;
+import com.anjlab.android.iab.v3.BillingProcessor;
+import com.anjlab.android.iab.v3.TransactionDetails;
 import com.anchorfree.sdk.exceptions.PartnerApiException;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
+import com.pixplicity.easyprefs.library.Prefs;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -80,11 +79,11 @@ import pl.bclogic.pulsator4droid.library.PulsatorLayout;
  * Main screen: owns the connect button, the country picker, the drawer menu, ads and billing. It
  * listens for VPN events only between onStart and onStop.
  */
-public class MainActivity extends AppCompatActivityBase
-        implements VpnEventListener, BillingManager.BillingListener, NavigationView.OnNavigationItemSelectedListener {
+public class MainActivity extends AppCompatActivity
+        implements VpnEventListener, BillingProcessor.IBillingHandler, NavigationView.OnNavigationItemSelectedListener {
     public static final String TAG = MainActivity.class.getSimpleName();
     public RelativeLayout activationLayout;
-    public BillingManager billingManager;
+    public BillingProcessor billingManager;
     public String countryCode;
     public String countryName;
     public DrawerLayout drawerLayout;
@@ -169,11 +168,11 @@ public class MainActivity extends AppCompatActivityBase
      * flag back to false.
      */
     @Override
-    public void checkSubscriptions() {
-        BillingManager.verifyAvailability(this);
-        if (billingManager.helper.hasPurchase("remove_ads_one_month") ||
-                billingManager.helper.hasPurchase("remove_ads_six_month") ||
-                billingManager.helper.hasPurchase("remove_ads_one_year")) {
+    public void onPurchaseHistoryRestored() {
+        BillingProcessor.isIabServiceAvailable(this);
+        if (billingManager.isSubscribed("remove_ads_one_month") ||
+                billingManager.isSubscribed("remove_ads_six_month") ||
+                billingManager.isSubscribed("remove_ads_one_year")) {
             ConnectionState.enabled = true;
         }
     }
@@ -220,7 +219,7 @@ public class MainActivity extends AppCompatActivityBase
                 AdState.adManager.setAdUnitId(getString(R.string.admob_interstitial_id));
                 InterstitialAdMob interstitial = AdState.adManager;
                 AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
-                interstitial.impl.loadAd(adRequest.data);
+                interstitial.loadAd(adRequest);
                 AdState.adManager.setAdListener(new InterstitialLoader());
                 AdRequest bannerRequest = new AdRequest.AdRequestBuilder().build();
                 com.google.android.gms.ads.AdView bannerView = findViewById(R.id.adView);
@@ -232,27 +231,8 @@ public class MainActivity extends AppCompatActivityBase
         drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, null, 0, 0);
         drawerLayout.addDrawerListener(actionBarDrawerToggle);
-        // Aligns the arrow with the drawer's current state: 1.0 draws it fully open and 0.0 draws
-        // it closed.
-        actionBarDrawerToggle.setPosition(actionBarDrawerToggle.drawerLayout.isDrawerOpen(8388611) ? 1.0F : 0.0F);
-
-        if (actionBarDrawerToggle.drawerIndicatorEnabled) {
-
-            DrawerArrowDrawable drawerArrowDrawable = actionBarDrawerToggle.indicator;
-
-            int resId;
-            if (actionBarDrawerToggle.drawerLayout.isDrawerOpen(8388611)) {
-                resId = actionBarDrawerToggle.openRes;
-            } else {
-                resId = actionBarDrawerToggle.closeRes;
-            }
-            // Logged at most once per toggle, because warned stays true afterwards.
-            if (!actionBarDrawerToggle.warned && !actionBarDrawerToggle.delegate.isNavigationVisible()) {
-                Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon" + " is not visible. You may need to call" + " actionbar.setDisplayHomeAsUpEnabled(true);");
-                actionBarDrawerToggle.warned = true;
-            }
-            actionBarDrawerToggle.delegate.setActionBarUpIndicator(drawerArrowDrawable, resId);
-        }
+        // Aligns the arrow with the drawer's current state.
+        actionBarDrawerToggle.syncState();
         ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
         // The flag is cleared before the welcome screen opens, so that screen appears only on the
         // first launch even if the user backs out. Its result returns under request code 1400.
@@ -280,20 +260,8 @@ public class MainActivity extends AppCompatActivityBase
             }
         }
 
-        BillingManager billingManager = this.billingManager;
-        // The billing service is unbound only when the manager reports ready. An unbind failure is
-        // only logged, and billingService is cleared either way.
-        if (billingManager != null && billingManager.isReady()) {
-            ServiceConnection serviceConnection = billingManager.serviceConnection;
-            if (serviceConnection != null) {
-                try {
-                    billingManager.activity.unbindService(serviceConnection);
-                } catch (Exception e) {
-                    Log.e("iabv3", "Error in release", e);
-                }
-                billingManager.billingService = null;
-            }
-        }
+        // The billing service is unbound only when it is bound.
+        if (billingManager != null) billingManager.release();
 
         super.onDestroy();
     }
@@ -317,7 +285,7 @@ public class MainActivity extends AppCompatActivityBase
             finish();
         }
         // A new BillingManager is made on every onStart.
-        billingManager = new BillingManager(this, "", this);
+        billingManager = BillingProcessor.newBillingProcessor(this, "", this);
         billingManager.initialize();
     }
 
@@ -326,14 +294,14 @@ public class MainActivity extends AppCompatActivityBase
      */
     public void showVpnFragment() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.reorderingAllowed = true;
-        transaction.addOp(R.id.fragment_container_view, this.vpnFragment, null, 2);
-        ((FragmentTransactionImpl) transaction).commitInternal(false);
+        transaction.setReorderingAllowed(true);
+        transaction.replace(R.id.fragment_container_view, this.vpnFragment, null);
+        transaction.commit();
     }
 
     public final void startVpn() {
         VpnBackend backend = ((AppComponent) MyApplication.vpnClient).vpnBackend;
-        ((VpnController) backend).requestState(new VpnCallback() {
+        ((VpnController) backend).requestState(new ConnectHandler() {
             @Override
             public void onSuccess(Object paramAnonymousBoolean) {
                 // Continues only when the backend reports true. Otherwise the user is asked to
@@ -404,7 +372,7 @@ public class MainActivity extends AppCompatActivityBase
                     default:
                         return;
                     case 1:
-                        pulsator.e();
+                        pulsator.stop();
                         statusText.setText("Connected");
                         activationLayout.setBackground(getDrawable(R.drawable.activation_bg));
                         break;
@@ -419,14 +387,14 @@ public class MainActivity extends AppCompatActivityBase
                     case 5:
                         statusText.setText("Connecting VPN");
                         canToggle = false;
-                        pulsator.d();
+                        pulsator.start();
                         return;
                     case 3:
                         statusText.setText("Paused");
                         activationLayout.setBackground(getDrawable(R.drawable.activation_bg));
                         break;
                     case 2:
-                        pulsator.e();
+                        pulsator.stop();
                         statusText.setText("Not Connected");
                         activationLayout.setBackground(getDrawable(R.drawable.activation_disable_bg));
                         break;
@@ -437,7 +405,7 @@ public class MainActivity extends AppCompatActivityBase
             @Override
             public void onFailure(VpnException paramAnonymousVpnException) {
                 // A failed state lookup also makes the activation layout clickable again.
-                pulsator.e();
+                pulsator.stop();
                 activationLayout.setClickable(true);
                 statusText.setText("VPN can't connect, please try again..");
                 activationLayout.setBackground(getDrawable(R.drawable.activation_disable_bg));
@@ -545,7 +513,7 @@ public class MainActivity extends AppCompatActivityBase
     }
 
     @Override
-    public void onSubscribed(String paramString, Purchase paramPurchase) {
+    public void onProductPurchased(String paramString, TransactionDetails paramPurchase) {
         Toast.makeText(this, "Subscribed Successfully", Toast.LENGTH_SHORT).show();
     }
 
@@ -627,7 +595,7 @@ public class MainActivity extends AppCompatActivityBase
                     observeVpnState();
                     // Only a live session is stopped here. When not connected, the new countryCode
                     // takes effect on the next startVpn.
-                    VpnManager.observeState(new VpnCallback() {
+                    VpnManager.observeState(new ReconnectHandler() {
                         @Override
                         public void onSuccess(Object paramAnonymousObject) {
                             if ((VpnState) paramAnonymousObject == VpnState.CONNECTED) {
@@ -684,5 +652,27 @@ public class MainActivity extends AppCompatActivityBase
                 Toast.makeText(MainActivity.this, "VPN Check failed", Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    /**
+     * startVpn's login check; VpnConnectCallback reads its activity.
+     */
+    public abstract class ConnectHandler implements VpnCallback {
+        public final MainActivity activity = MainActivity.this;
+    }
+
+    /**
+     * The reconnect after a new country; ServiceCallback reads its activity.
+     */
+    public abstract class ReconnectHandler implements VpnCallback {
+        public final MainActivity activity = MainActivity.this;
+    }
+
+    public static void connectVpn(MainActivity activity) {
+        activity.startVpn();
+    }
+
+    public static void showMessage(MainActivity activity, String message) {
+        activity.showToast(message);
     }
 }

@@ -3,7 +3,7 @@ package com.Elvonor.MonsterVpn.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import support.appcompat.app.AppCompatActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.vpn.callback.SplashCallback;
 import modules.sdk.auth.api.methods.AuthMethod;
@@ -15,7 +15,7 @@ import com.Elvonor.MonsterVpn.MyApplication;
 import com.Elvonor.MonsterVpn.R;
 import com.facebook.ads.AdSettings;
 
-public class SplashActivity extends AppCompatActivityBase {
+public class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle paramBundle) {
         super.onCreate(paramBundle);
