@@ -4,25 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.android.vending.billing.InAppBillingService;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -35,15 +26,11 @@ import java.util.List;
  * Store stand-in bound, follows the activities it starts, prints each screen's texts and the
  * toasts, and saves each screen as target/screens/N-Name.png.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class LaunchAppTest {
+public class LaunchAppTest extends AppTestBase {
     @Test
     public void launchFollowsSplashToMain() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(
-                new ComponentName("com.android.vending", InAppBillingService.class.getName()), new InAppBillingService());
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        bindPlayStore();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         List<String> screens = new ArrayList<>();
         int toasts = 0;
@@ -51,7 +38,7 @@ public class LaunchAppTest {
         while (intent != null && screens.size() < 5) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             screens.add(type.getSimpleName());
             System.out.println("== " + type.getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
             printTexts(activity.getWindow().getDecorView());
