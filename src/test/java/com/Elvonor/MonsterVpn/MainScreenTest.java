@@ -61,6 +61,21 @@ public class MainScreenTest extends AppTestBase {
     @Test
     public void activationCardConnectsToTheChosenCountry() {
         MainActivity main = launchMain();
+        VpnManager.registerListener(new VpnEventListener() {
+            boolean tapped;
+
+            @Override
+            public void onVpnStateChanged(VpnState state) {
+                if (state == VpnState.CONNECTING_VPN && !tapped) {
+                    tapped = true;
+                    main.activationCard.performClick();
+                }
+            }
+
+            @Override
+            public void onVpnError(VpnException exception) {
+            }
+        });
         main.activationCard.performClick();
         assertEquals("Connected", main.statusText.getText().toString());
         assertEquals("VPN Connected", ShadowToast.getTextOfLatestToast());

@@ -634,9 +634,11 @@ public class MainActivity extends AppCompatActivity
     }
 
     /**
-     * Any state other than CONNECTED, including one still connecting, leads to startVpn.
+     * Does nothing while canToggle is false; otherwise any state other than CONNECTED leads to
+     * startVpn.
      */
     public final void toggleVpn() {
+        if (!canToggle) return;
         VpnManager.observeState(new VpnCallback() {
             @Override
             public void onSuccess(Object paramAnonymousObject) {
