@@ -137,7 +137,7 @@ public class MainScreenTest extends AppTestBase {
         main.activationCard.performClick();
         main.activationCard.performClick();
         assertEquals(List.of(
-                "CONNECTING_CREDENTIALS: Connecting VPN, pulse true, toggle false",
+                "CONNECTING_CREDENTIALS: Checking Credentials, pulse false, toggle false",
                 "CONNECTING_VPN: Connecting VPN, pulse true, toggle false",
                 "CONNECTED: Connected, pulse false, toggle true",
                 "IDLE: Not Connected, pulse false, toggle true"), seen);

@@ -365,9 +365,9 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onSuccess(Object paramAnonymousObject) {
                 // Branches go by the state's ordinal, so reordering VpnState changes which branch
-                // runs. Cases 6 and 4 fall through into 5, so each ends on "Connecting VPN" with
-                // the pulse started and canToggle left false. Any other ordinal not listed returns
-                // without touching canToggle.
+                // runs. Cases 6, 4 and 5 each show their own text and leave canToggle false; only
+                // 5 starts the pulse. Any other ordinal not listed returns without touching
+                // canToggle.
                 switch (((VpnState) paramAnonymousObject).ordinal()) {
                     default:
                         return;
@@ -381,9 +381,11 @@ public class MainActivity extends AppCompatActivity
                         activationLayout.setClickable(false);
                         activationLayout.setBackground(getDrawable(R.drawable.activation_bg));
                         canToggle = false;
+                        return;
                     case 4:
                         statusText.setText("Checking Credentials");
                         canToggle = false;
+                        return;
                     case 5:
                         statusText.setText("Connecting VPN");
                         canToggle = false;
