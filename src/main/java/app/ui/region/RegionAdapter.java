@@ -66,7 +66,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
                         holder.title.setText(loc.getDisplayCountry());
                         // Drawable names must be lowercase, so "DE" becomes "de" before the
                         // lookup. getIdentifier returns 0 when no drawable has that name.
-                        String countryCode = regions.get(position).a().toLowerCase();
+                        String countryCode = regions.get(position).a().toLowerCase(Locale.ROOT);
                         int id = MyApplication.getContext().getResources().getIdentifier("drawable/" + countryCode, "drawable", MyApplication.getContext().getPackageName());
                         holder.image.setImageResource(id);
                         // A new listener is created on each bind and captures this bind's

@@ -274,7 +274,7 @@ public class MainActivity extends AppCompatActivity
         String s = Prefs.getPreferences().getString("sname", "ca");
         Locale locale = new Locale("", s);
         countryName = locale.getDisplayCountry();
-        countryCode = locale.getCountry().toLowerCase();
+        countryCode = locale.getCountry().toLowerCase(Locale.ROOT);
         // Paired with unregisterListener in onStop.
         VpnManager.registerListener(this);
         String userCode = Prefs.getPreferences().getString("pw1", "");
@@ -586,7 +586,7 @@ public class MainActivity extends AppCompatActivity
                     String countryCodeAbbr = data.getStringExtra("country");
                     // Lowercased to match the flag drawable names and the form countryCode takes
                     // in onStart.
-                    countryCodeAbbr = countryCodeAbbr.toLowerCase();
+                    countryCodeAbbr = countryCodeAbbr.toLowerCase(Locale.ROOT);
                     Locale local = new Locale("", countryCodeAbbr);
                     countryText.setText(local.getDisplayCountry());
                     Resources resources = getResources();
