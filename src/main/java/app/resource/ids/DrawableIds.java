@@ -1,5 +1,12 @@
 package app.resource.ids;
 
+/**
+ * Drawable resource ids. Each value must equal the id the packaged resources give that name, so
+ * they are not edited by hand. Java copies compile-time constants into the code that uses them, so
+ * a changed value only takes effect where that code is rebuilt. The values ascend but are not
+ * contiguous, e.g. 2131230834 is followed by 2131230910, so an id cannot be inferred from its
+ * neighbour.
+ */
 public final class DrawableIds {
 
     /**
@@ -346,6 +353,13 @@ public final class DrawableIds {
      * Drawble id: abc_vector_test
      */
     public static final int abc_vector_test = 2131230812;
+    /**
+     * The ids jump from 2131230812 to 2131230820. Names in between are not listed in this table.
+     */
+    public static final int baseline_vpn_lock_black_18 = 2131230820;
+    public static final int baseline_vpn_lock_black_24 = 2131230821;
+    public static final int baseline_vpn_lock_black_36 = 2131230822;
+    public static final int baseline_vpn_lock_black_48 = 2131230823;
     /**
      * Drawble id: btn_checkbox_checked_mtrl
      */

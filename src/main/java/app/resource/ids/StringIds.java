@@ -2,12 +2,13 @@ package app.resource.ids;
 
 /**
  * Holds string names as compile-time int constants, which are inlined into callers when those are
- * compiled. All 29 values share the upper 16 bits 0x7F12. The first,
- * abc_action_bar_home_description = 2131886087, is 0x7F120007, and the last,
- * status_bar_notification_info_overflow = 2131886241, is 0x7F1200A1. They run densely from
- * 2131886087 to 2131886113 (27 names), then jump to search_menu_title at 2131886238 and the last
- * at 2131886241. Value order matches name order, but the values are not a dense index. Each value
- * is unique here.
+ * compiled. Values must match the packaged resources. All 35 values share the upper 16 bits
+ * 0x7F12. The first, abc_action_bar_home_description = 2131886087, is 0x7F120007, and the last,
+ * vpn_process_name = 2131886249, is 0x7F1200A9. They run densely from 2131886087 to 2131886113
+ * (27 names), then jump to app_name at 2131886117, the three default_connect_ names at 2131886128
+ * to 2131886130, missing_vpn_config_error at 2131886177, search_menu_title at 2131886238,
+ * status_bar_notification_info_overflow at 2131886241 and the last at 2131886249. Value order
+ * matches name order, but the values are not a dense index. Each value is unique here.
  */
 public final class StringIds {
 
@@ -120,6 +121,14 @@ public final class StringIds {
      */
     public static final int abc_toolbar_collapse_description = 2131886113;
     /**
+     * The ids jump from 2131886113 to 2131886117. Names in between are not listed here.
+     */
+    public static final int app_name = 2131886117;
+    public static final int default_connect_channel_description = 2131886128;
+    public static final int default_connect_channel_title = 2131886129;
+    public static final int default_connect_notification_message = 2131886130;
+    public static final int missing_vpn_config_error = 2131886177;
+    /**
      * String id: search_menu_title
      */
     public static final int search_menu_title = 2131886238;
@@ -127,4 +136,5 @@ public final class StringIds {
      * String id: status_bar_notification_info_overflow
      */
     public static final int status_bar_notification_info_overflow = 2131886241;
+    public static final int vpn_process_name = 2131886249;
 }
