@@ -5,46 +5,46 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
-import c.b.f.c.f.d_2;
-import c.b.f.c.i.a_2;
-import c.b.f.c.i.e_2;
-import c.b.l.m.b_2;
+import modules.sdk.api.models.Country;
+import modules.sdk.api.response.AvailableCountries;
+import modules.sdk.api.response.User;
 import modules.sdk.auth.api.methods.AuthMethod;
+import modules.sdk.core.callbacks.Callback;
 import modules.sdk.core.exceptions.NoInternetException;
 
 /**
  * Stand-in (stubs/) for the VPN SDK's backend: login issues a fresh token, requestState answers
- * whether a user is logged in, a() lists the locations. Login and the locations need a network.
+ * whether a user is logged in, getCountries lists the locations. Login and the locations need a network.
  */
 public class VpnController implements VpnBackend {
     /**
      * The locations the backend offers; the app's res/ has a flag for each.
      */
     public static final List<String> LOCATIONS = Arrays.asList("ca", "de", "gb", "jp", "us");
-    public e_2 user;
+    public User user;
 
-    public void login(AuthMethod method, b_2<e_2> callback) {
+    public void login(AuthMethod method, Callback<User> callback) {
         if (!AppComponent.online()) {
-            callback.a(new NoInternetException());
+            callback.failure(new NoInternetException());
             return;
         }
-        user = new e_2(UUID.randomUUID().toString());
-        callback.a(user);
+        user = new User(UUID.randomUUID().toString());
+        callback.success(user);
     }
 
-    public void requestState(b_2<Boolean> callback) {
-        callback.a(user != null);
+    public void requestState(Callback<Boolean> callback) {
+        callback.success(user != null);
     }
 
-    public void a(b_2<a_2> callback) {
+    public void getCountries(Callback<AvailableCountries> callback) {
         if (!AppComponent.online()) {
-            callback.a(new NoInternetException());
+            callback.failure(new NoInternetException());
             return;
         }
-        List<d_2> countries = new ArrayList<>();
+        List<Country> countries = new ArrayList<>();
         for (String code : LOCATIONS) {
-            countries.add(new d_2(code));
+            countries.add(new Country(code));
         }
-        callback.a(new a_2(countries));
+        callback.success(new AvailableCountries(countries));
     }
 }

@@ -1,8 +1,7 @@
 package modules.sdk.unified;
 
-import c.b.i.e6;
-import c.b.l.m.b_2;
 import com.anchorfree.sdk.SessionConfig;
+import modules.sdk.core.callbacks.Callback;
 import modules.sdk.core.callbacks.VpnEventListener;
 import modules.sdk.core.exceptions.VpnException;
 import modules.sdk.core.state.VpnState;
@@ -12,23 +11,23 @@ import modules.sdk.core.state.VpnState;
  */
 public final class VpnManager {
     public static void registerListener(VpnEventListener listener) {
-        e6.a().sessionManager.listeners.addIfAbsent(listener);
+        VpnSdk.getInstance().sessionManager.listeners.addIfAbsent(listener);
     }
 
     public static void unregisterListener(VpnEventListener listener) {
-        e6.a().sessionManager.listeners.remove(listener);
+        VpnSdk.getInstance().sessionManager.listeners.remove(listener);
     }
 
-    public static void observeState(b_2<VpnState> callback) {
-        callback.a(e6.a().sessionManager.state);
+    public static void observeState(Callback<VpnState> callback) {
+        callback.success(VpnSdk.getInstance().sessionManager.state);
     }
 
-    public static void fetchStatus(b_2<VpnStatus> callback) {
-        SessionConfig session = e6.a().sessionManager.session;
+    public static void fetchStatus(Callback<VpnStatus> callback) {
+        SessionConfig session = VpnSdk.getInstance().sessionManager.session;
         if (session == null) {
-            callback.a(new VpnException("VPN is not connected"));
+            callback.failure(new VpnException("VPN is not connected"));
         } else {
-            callback.a(new VpnStatus(session.virtualLocation, session.transport));
+            callback.success(new VpnStatus(session.virtualLocation, session.transport));
         }
     }
 }

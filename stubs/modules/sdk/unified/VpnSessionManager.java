@@ -8,15 +8,14 @@ import androidx.core.app.NotificationCompat;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import c.b.f.c.i.e_2;
-import c.b.i.e6;
-import c.b.l.m.c_2;
-import c.b.l.o.o;
 import com.anchorfree.sdk.NotificationConfig;
 import com.anchorfree.sdk.SessionConfig;
 import com.anchorfree.sdk.exceptions.PartnerApiException;
+import modules.sdk.api.response.User;
+import modules.sdk.core.callbacks.CompletableCallback;
 import modules.sdk.core.callbacks.VpnEventListener;
 import modules.sdk.core.exceptions.NoInternetException;
+import modules.sdk.core.exceptions.SdkException;
 import modules.sdk.core.exceptions.VpnException;
 import modules.sdk.core.state.VpnState;
 
@@ -36,21 +35,21 @@ public class VpnSessionManager {
         this.sdk = sdk;
     }
 
-    public void start(SessionConfig config, c_2 callback) {
-        o error = check(config);
+    public void start(SessionConfig config, CompletableCallback callback) {
+        SdkException error = check(config);
         if (error != null) {
             if (error instanceof VpnException) {
                 for (VpnEventListener listener : listeners) {
                     listener.onVpnError((VpnException) error);
                 }
             }
-            callback.a(error);
+            callback.error(error);
             return;
         }
         session = config;
         setState(VpnState.CONNECTING_CREDENTIALS);
         setState(VpnState.CONNECTING_VPN);
-        NotificationConfig notification = e6.notificationConfig;
+        NotificationConfig notification = VpnSdk.notificationConfig;
         if (notification != null) {
             notificationManager().notify(NOTIFICATION_ID, new NotificationCompat.Builder(AppComponent.context(), notification.channelId)
                     .setSmallIcon(android.R.drawable.ic_lock_lock)
@@ -59,18 +58,18 @@ public class VpnSessionManager {
                     .build());
         }
         setState(VpnState.CONNECTED);
-        callback.a();
+        callback.complete();
     }
 
-    o check(SessionConfig config) {
+    SdkException check(SessionConfig config) {
         if (!AppComponent.online()) {
             return new NoInternetException();
         }
-        e_2 user = ((VpnController) sdk.vpnBackend).user;
+        User user = ((VpnController) sdk.vpnBackend).user;
         if (user == null || config.serverConfig == null || !user.token.equals(config.serverConfig.credentials)) {
             return new PartnerApiException("NOT_AUTHORIZED");
         }
-        if (!e6.transports.contains(config.transport)) {
+        if (!VpnSdk.transports.contains(config.transport)) {
             return new VpnException("Transport not registered: " + config.transport);
         }
         String location = config.virtualLocation.toLowerCase(Locale.ROOT);
@@ -80,16 +79,16 @@ public class VpnSessionManager {
         return null;
     }
 
-    public void stop(String reason, c_2 callback) {
+    public void stop(String reason, CompletableCallback callback) {
         session = null;
         notificationManager().cancel(NOTIFICATION_ID);
         setState(VpnState.IDLE);
-        callback.a();
+        callback.complete();
     }
 
     void setState(VpnState next) {
         state = next;
-        if (e6.logLevel <= Log.INFO) {
+        if (VpnSdk.logLevel <= Log.INFO) {
             Log.i("VpnSdk", "state " + next);
         }
         for (VpnEventListener listener : listeners) {

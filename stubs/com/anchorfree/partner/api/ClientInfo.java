@@ -12,25 +12,25 @@ public class ClientInfo {
         this.carrierId = carrierId;
     }
 
-    public static b_2 newBuilder() {
-        return new b_2();
+    public static Builder newBuilder() {
+        return new Builder();
     }
 
-    public static class b_2 {
+    public static class Builder {
         String baseUrl;
         String carrierId;
 
-        public b_2 a(String baseUrl) {
+        public Builder baseUrl(String baseUrl) {
             this.baseUrl = baseUrl;
             return this;
         }
 
-        public b_2 b(String carrierId) {
+        public Builder carrierId(String carrierId) {
             this.carrierId = carrierId;
             return this;
         }
 
-        public ClientInfo a() {
+        public ClientInfo build() {
             return new ClientInfo(baseUrl, carrierId);
         }
     }

@@ -1,24 +1,23 @@
 package modules.sdk.core.callbacks;
 
-import c.b.l.m.b_2;
-import c.b.l.o.o;
+import modules.sdk.core.exceptions.SdkException;
 import modules.sdk.core.exceptions.VpnException;
 
 /**
  * Stand-in (stubs/) for the VPN SDK's named result callback.
  */
-public interface VpnCallback<T> extends b_2<T> {
+public interface VpnCallback<T> extends Callback<T> {
     void onSuccess(T result);
 
     void onFailure(VpnException exception);
 
     @Override
-    default void a(T result) {
+    default void success(T result) {
         onSuccess(result);
     }
 
     @Override
-    default void a(o exception) {
+    default void failure(SdkException exception) {
         onFailure(VpnException.cast(exception));
     }
 }

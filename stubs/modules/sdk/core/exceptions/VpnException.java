@@ -1,11 +1,9 @@
 package modules.sdk.core.exceptions;
 
-import c.b.l.o.o;
-
 /**
  * Stand-in (stubs/) for the VPN SDK's VPN failure.
  */
-public class VpnException extends o {
+public class VpnException extends SdkException {
     public VpnException(String message) {
         super(message);
     }
@@ -13,7 +11,7 @@ public class VpnException extends o {
     /**
      * Hands any SDK failure to a callback that takes VPN failures.
      */
-    public static VpnException cast(o exception) {
+    public static VpnException cast(SdkException exception) {
         return exception instanceof VpnException ? (VpnException) exception : new VpnException(exception.getMessage());
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.f.c.f.d_2;
+import modules.sdk.api.models.Country;
 
 import com.Elvonor.MonsterVpn.MyApplication;
 import com.Elvonor.MonsterVpn.R;
@@ -25,7 +25,7 @@ import java.util.Locale;
  */
 public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionViewHolder> {
 
-        public List<d_2> regions;
+        public List<Country> regions;
         public RegionSelectListener listener;
 
         /**
@@ -35,12 +35,12 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
                 this.listener = listener;
         }
 
-        public void updateRegions(List<d_2> regions) {
+        public void updateRegions(List<Country> regions) {
                 // A new list is built on each call, so the caller's list is never modified and the
                 // placeholder is never duplicated. A null argument makes addAll throw.
                 this.regions = new ArrayList<>();
                 // leading entry without a country code, shown as "Unknown Server"
-                this.regions.add(new d_2(""));
+                this.regions.add(new Country(""));
                 this.regions.addAll(regions);
                 // notify observers that the data set changed
                 notifyDataSetChanged();
@@ -55,18 +55,18 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
 
         @Override
         public void onBindViewHolder(RegionViewHolder holder, int position) {
-                d_2 reg = regions.get(position);
+                Country reg = regions.get(position);
 
 
                 // Empty language plus the region code, e.g. "de" is stored as country "DE" and
                 // displays as "Germany" in an English default locale.
-                Locale loc = new Locale("", regions.get(position).a());
+                Locale loc = new Locale("", regions.get(position).getCode());
 
-                if (reg.a() != null && !reg.a().equals("")) {
+                if (reg.getCode() != null && !reg.getCode().equals("")) {
                         holder.title.setText(loc.getDisplayCountry());
                         // Drawable names must be lowercase, so "DE" becomes "de" before the
                         // lookup. getIdentifier returns 0 when no drawable has that name.
-                        String countryCode = regions.get(position).a().toLowerCase(Locale.ROOT);
+                        String countryCode = regions.get(position).getCode().toLowerCase(Locale.ROOT);
                         int id = MyApplication.getContext().getResources().getIdentifier("drawable/" + countryCode, "drawable", MyApplication.getContext().getPackageName());
                         holder.image.setImageResource(id);
                         // A new listener is created on each bind and captures this bind's
@@ -96,7 +96,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
         }
 
         public interface RegionSelectListener {
-                void onRegionSelected(d_2 region);
+                void onRegionSelected(Country region);
         }
 
         /**

@@ -22,7 +22,7 @@ public class RegionClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
                 adapter.listener.onRegionSelected(adapter.regions.get(holder.getAdapterPosition()));
-                Prefs.putString("sname",adapter.regions.get(position).a());
-                Prefs.putString("simage",adapter.regions.get(position).a());
+                Prefs.putString("sname",adapter.regions.get(position).getCode());
+                Prefs.putString("simage",adapter.regions.get(position).getCode());
         }
 }

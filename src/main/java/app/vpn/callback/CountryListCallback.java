@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import c.b.f.c.i.a_2;
-import c.b.l.m.b_2;
-import c.b.l.o.o;
+import modules.sdk.api.response.AvailableCountries;
+import modules.sdk.core.callbacks.Callback;
+import modules.sdk.core.exceptions.SdkException;
 
 import com.Elvonor.MonsterVpn.Activity.CountryListActivity;
 
@@ -14,7 +14,7 @@ import com.Elvonor.MonsterVpn.Activity.CountryListActivity;
  * Result handler for the country picker's region request. Success fills the adapter; failure shows
  * the list again, returns RESULT_CANCELED with an empty intent and closes the picker.
  */
-public class CountryListCallback implements b_2<a_2> {
+public class CountryListCallback implements Callback<AvailableCountries> {
     public final CountryListActivity activity;
 
     public CountryListCallback(CountryListActivity activity) {
@@ -22,13 +22,13 @@ public class CountryListCallback implements b_2<a_2> {
     }
 
     @Override
-    public void a(a_2 response) {
+    public void success(AvailableCountries response) {
         CountryListActivity.showRegionList(activity);
-        activity.adapter.updateRegions(response.a());
+        activity.adapter.updateRegions(response.getCountries());
     }
 
     @Override
-    public void a(o exception) {
+    public void failure(SdkException exception) {
         activity.progressBar.setVisibility(View.GONE);
         activity.recyclerView.setVisibility(View.VISIBLE);
         Intent returnIntent = new Intent();

@@ -2,13 +2,13 @@ package app.vpn.callback;
 
 import android.content.Intent;
 
-import c.b.l.m.b_2;
-import c.b.l.o.o;
+import modules.sdk.core.callbacks.Callback;
+import modules.sdk.core.exceptions.SdkException;
 
 import com.Elvonor.MonsterVpn.Activity.CountryListActivity;
 import com.Elvonor.MonsterVpn.Activity.MainActivity;
 
-public class MainActivityCallback implements b_2<Boolean> {
+public class MainActivityCallback implements Callback<Boolean> {
     public final MainActivity activity;
 
     public MainActivityCallback(MainActivity activity) {
@@ -16,7 +16,7 @@ public class MainActivityCallback implements b_2<Boolean> {
     }
 
     @Override
-    public void a(Boolean response) {
+    public void success(Boolean response) {
         // While toggling is disabled the reply is dropped, so neither the picker nor the login
         // message appears.
         if (!activity.canToggle) {
@@ -32,7 +32,7 @@ public class MainActivityCallback implements b_2<Boolean> {
     }
 
     @Override
-    public void a(o exception) {
+    public void failure(SdkException exception) {
         // On error the picker still opens, with the same request code 1200 as the success path,
         // and the error is shown as well.
         Intent intent = new Intent(activity, CountryListActivity.class);

@@ -1,11 +1,11 @@
 package app.vpn.callback;
 
-import c.b.l.m.c_2;
-import c.b.l.o.o;
+import modules.sdk.core.callbacks.CompletableCallback;
+import modules.sdk.core.exceptions.SdkException;
 
 import com.Elvonor.MonsterVpn.Activity.MainActivity;
 
-public class ServiceCallback implements c_2 {
+public class ServiceCallback implements CompletableCallback {
     public final MainActivity.ReconnectHandler owner;
 
     public ServiceCallback(MainActivity.ReconnectHandler owner)
@@ -14,7 +14,7 @@ public class ServiceCallback implements c_2 {
     }
 
     @Override
-    public void a(o exception) {
+    public void error(SdkException exception) {
         // The country code is cleared before startVpn(), so the restart runs with an empty code;
         // the error is shown afterwards.
         owner.activity.countryCode = "";
@@ -23,7 +23,7 @@ public class ServiceCallback implements c_2 {
     }
 
     @Override
-    public void a() {
+    public void complete() {
         MainActivity.connectVpn(owner.activity);
     }
 }

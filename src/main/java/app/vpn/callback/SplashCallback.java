@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import app.state.ConnectionState;
-import c.b.f.c.i.e_2;
-import c.b.l.m.b_2;
-import c.b.l.o.o;
+import modules.sdk.api.response.User;
+import modules.sdk.core.callbacks.Callback;
+import modules.sdk.core.exceptions.SdkException;
 
 import com.Elvonor.MonsterVpn.Activity.MainActivity;
 import com.Elvonor.MonsterVpn.Activity.SplashActivity;
 
-public class SplashCallback implements b_2<e_2> {
+public class SplashCallback implements Callback<User> {
     public final SplashActivity activity;
 
     public SplashCallback(SplashActivity activity) {
@@ -19,7 +19,7 @@ public class SplashCallback implements b_2<e_2> {
     }
 
     @Override
-    public void a(e_2 response) {
+    public void success(User response) {
         // Reset to 0 on success, so a later failure gets its one retry again.
         ConnectionState.connectionStatus = 0;
         activity.startActivity(new Intent(activity, MainActivity.class));
@@ -27,7 +27,7 @@ public class SplashCallback implements b_2<e_2> {
     }
 
     @Override
-    public void a(o exception) {
+    public void failure(SdkException exception) {
         // retry once by restarting the splash screen, then report the error
         if (ConnectionState.connectionStatus == 0) {
             // The counter is static, so it survives the restarted activity; a second failure shows

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
-import c.b.l.m.c_2;
-import c.b.l.o.o;
+import modules.sdk.core.callbacks.CompletableCallback;
+import modules.sdk.core.exceptions.SdkException;
 
 import com.Elvonor.MonsterVpn.Activity.MainActivity;
 import com.Elvonor.MonsterVpn.Activity.RatingActivity;
@@ -15,7 +15,7 @@ import support.appcompat.app.ActivityUtils;
 
 // vpn Connect callback :
 
-public class VpnConnectCallback implements c_2 {
+public class VpnConnectCallback implements CompletableCallback {
     public final MainActivity.ConnectHandler owner;
 
     public VpnConnectCallback(MainActivity.ConnectHandler owner)
@@ -24,12 +24,12 @@ public class VpnConnectCallback implements c_2 {
     }
 
     @Override
-    public void a(o exception) {
+    public void error(SdkException exception) {
         Toast.makeText(owner.activity, "Error Connecting", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void a() {
+    public void complete() {
         ActivityUtils.instance.onDisconnected(owner.activity);
         Toast.makeText(owner.activity, "VPN Connected", Toast.LENGTH_SHORT).show();
         // Count successful connections and ask for a rating on the 2nd, 5th and 7th one

@@ -5,12 +5,14 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
+import android.util.Log;
 
-import c.b.i.d6;
-import c.b.i.e6;
-import c.b.i.t4;
-import c.b.l.m.c_2;
+import modules.google.mobile.ads.core.MobileAds;
+import modules.sdk.core.callbacks.CompletableCallback;
+import modules.sdk.core.transport.Transport;
+import modules.sdk.core.transport.Transports;
 import modules.sdk.unified.AppComponent;
+import modules.sdk.unified.VpnSdk;
 
 import com.anchorfree.partner.api.ClientInfo;
 import com.anchorfree.sdk.NotificationConfig;
@@ -29,11 +31,11 @@ public class MyApplication extends Application {
     }
 
     public void setupVpn() {
-        ClientInfo.b_2 builder = ClientInfo.newBuilder();
-        builder.a("https://backend.northghost.com/");
-        builder.b("YOUR_CARRIER_ID");
-        vpnClient = e6.a(builder.a());
-        e6.a();
+        ClientInfo.Builder builder = ClientInfo.newBuilder();
+        builder.baseUrl("https://backend.northghost.com/");
+        builder.carrierId("YOUR_CARRIER_ID");
+        vpnClient = VpnSdk.getInstance(builder.build());
+        VpnSdk.getInstance();
 
         // NotificationChannel exists only from API 26, so older devices get no channel.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -53,17 +55,17 @@ public class MyApplication extends Application {
             notificationManager.createNotificationChannel(channel);
         }
 
-        List<d6> vpnModules = new ArrayList<>();
-        vpnModules.add(t4.a());
-        vpnModules.add(t4.c());
-        vpnModules.add(t4.d());
+        List<Transport> vpnModules = new ArrayList<>();
+        vpnModules.add(Transports.hydra());
+        vpnModules.add(Transports.openVpnTcp());
+        vpnModules.add(Transports.openVpnUdp());
 
-        e6.a(vpnModules, c_2.a);
-        e6.a(NotificationConfig.newBuilder()
+        VpnSdk.setTransports(vpnModules, CompletableCallback.EMPTY);
+        VpnSdk.setNotificationConfig(NotificationConfig.newBuilder()
                 .title(getResources().getString(R.string.app_name))
                 .channelId("dora-vpn")
                 .build());
-        e6.a(2);
+        VpnSdk.setLoggingLevel(Log.VERBOSE);
     }
 
     public final void initAds() {
@@ -72,7 +74,7 @@ public class MyApplication extends Application {
             AudienceNetworkAds.initialize(this);
 
         } else {
-            t4.a(this, initializationStatus -> {
+            MobileAds.initialize(this, initializationStatus -> {
 
             });
         }

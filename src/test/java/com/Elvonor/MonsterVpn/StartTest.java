@@ -19,16 +19,16 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 import app.state.ConnectionState;
-import c.b.i.e6;
+import modules.sdk.unified.VpnSdk;
 
 public class StartTest extends AppTestBase {
     @Test
     public void applicationSetsUpPrefsVpnSdkAndNotificationChannel() {
         assertEquals("YOUR_SECRET_HERE", Prefs.getPreferences().getString("pw1", null));
-        assertEquals(Arrays.asList("hydra", "openvpn_tcp", "openvpn_udp"), e6.transports);
-        assertEquals("dora-vpn", e6.notificationConfig.channelId);
+        assertEquals(Arrays.asList("hydra", "openvpn_tcp", "openvpn_udp"), VpnSdk.transports);
+        assertEquals("dora-vpn", VpnSdk.notificationConfig.channelId);
         assertEquals("Monster VPN", app.getSystemService(NotificationManager.class).getNotificationChannel("dora-vpn").getName());
-        assertTrue(MyApplication.vpnClient == e6.a());
+        assertTrue(MyApplication.vpnClient == VpnSdk.getInstance());
     }
 
     @Test

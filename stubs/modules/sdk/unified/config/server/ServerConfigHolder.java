@@ -1,9 +1,9 @@
 package modules.sdk.unified.config.server;
 
-import c.b.f.c.i.e_2;
-import c.b.i.e6;
+import modules.sdk.api.response.User;
 import modules.sdk.unified.AppComponent;
 import modules.sdk.unified.VpnController;
+import modules.sdk.unified.VpnSdk;
 
 /**
  * Stand-in (stubs/) for the VPN SDK's current server settings: the backend's address and the
@@ -19,8 +19,8 @@ public class ServerConfigHolder {
     }
 
     public static ServerConfigHolder create() {
-        AppComponent sdk = e6.a();
-        e_2 user = ((VpnController) sdk.vpnBackend).user;
+        AppComponent sdk = VpnSdk.getInstance();
+        User user = ((VpnController) sdk.vpnBackend).user;
         return new ServerConfigHolder(sdk.clientInfo.baseUrl, user == null ? null : user.token);
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.vpn.callback.CountryListCallback;
 import app.ui.region.RegionAdapter;
-import c.b.f.c.f.d_2;
+import modules.sdk.api.models.Country;
 import modules.sdk.unified.AppComponent;
 import modules.sdk.unified.VpnBackend;
 import modules.sdk.unified.VpnController;
@@ -30,9 +30,9 @@ public class CountryListActivity extends AppCompatActivity  implements RegionAda
      * then closes this screen.
      */
     @Override
-    public void onRegionSelected(d_2 region) {
+    public void onRegionSelected(Country region) {
         Intent returnIntent = new Intent();
-        returnIntent.putExtra("country", region.a());
+        returnIntent.putExtra("country", region.getCode());
         setResult(RESULT_OK, returnIntent);
         finish();
     }
@@ -56,7 +56,7 @@ public class CountryListActivity extends AppCompatActivity  implements RegionAda
         // vpnClient is set in MyApplication.onCreate.
         VpnBackend vpnBackend = ((AppComponent) MyApplication.vpnClient).vpnBackend;
         CountryListCallback mVpnStateListener =new CountryListCallback (CountryListActivity.this);
-        ((VpnController) vpnBackend).a(mVpnStateListener);
+        ((VpnController) vpnBackend).getCountries(mVpnStateListener);
 
     }
 

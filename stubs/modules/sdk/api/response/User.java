@@ -1,12 +1,12 @@
-package c.b.f.c.i;
+package modules.sdk.api.response;
 
 /**
  * Stand-in (stubs/) for the VPN SDK's logged-in user, with the token the backend issued.
  */
-public class e_2 {
+public class User {
     public final String token;
 
-    public e_2(String token) {
+    public User(String token) {
         this.token = token;
     }
 }

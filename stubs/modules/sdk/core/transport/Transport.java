@@ -1,12 +1,12 @@
-package c.b.i;
+package modules.sdk.core.transport;
 
 /**
  * Stand-in (stubs/) for a VPN SDK transport, known by its name.
  */
-public class d6 {
+public class Transport {
     public final String name;
 
-    public d6(String name) {
+    public Transport(String name) {
         this.name = name;
     }
 }
