@@ -1,11 +1,11 @@
 package app.ads;
 
-import c.g.b.a.a.c_2;
-import c.g.b.a.a.k;
+import modules.google.mobile.ads.core.AdListener;
 import modules.google.mobile.ads.core.AdRequest;
 import modules.google.mobile.ads.core.InterstitialAdMob;
+import modules.google.mobile.ads.core.LoadAdError;
 
-public final class InterstitialLoader extends c_2 {
+public final class InterstitialLoader extends AdListener {
 
     @Override
     public void I() {
@@ -13,7 +13,7 @@ public final class InterstitialLoader extends c_2 {
     }
 
     @Override
-    public void J() {
+    public void onAdClosed() {
         // load the next interstitial if none is ready
         if (!AdState.adManager.isLoaded()) {
             InterstitialAdMob adManager = AdState.adManager;
@@ -27,7 +27,7 @@ public final class InterstitialLoader extends c_2 {
     }
 
     @Override
-    public void M() {
+    public void onAdLoaded() {
         // The flag is cleared before show(), so one pending request leads to at most one call.
         if (AdState.showPending) {
             InterstitialAdMob adManager = AdState.adManager;
@@ -37,11 +37,11 @@ public final class InterstitialLoader extends c_2 {
     }
 
     @Override
-    public void N() {
+    public void onAdOpened() {
     }
 
     @Override
-    public void a(k errorCode) {
+    public void onAdFailedToLoad(LoadAdError errorCode) {
         // A failed load drops the pending request, so a later load does not act on it.
         AdState.showPending = false;
     }

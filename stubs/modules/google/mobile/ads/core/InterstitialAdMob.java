@@ -8,9 +8,6 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
-import c.g.b.a.a.c_2;
-import c.g.b.a.a.k;
-
 /**
  * Stand-in (stubs/) for AdMob's interstitial, whose old API is not served. A load completes on the
  * main thread and tells the listener; it fails without an ad unit id or a network. show()
@@ -20,7 +17,7 @@ public class InterstitialAdMob {
     final Context context;
     final Handler handler = new Handler(Looper.getMainLooper());
     String adUnitId;
-    c_2 listener = new c_2() {
+    AdListener listener = new AdListener() {
     };
     boolean loaded;
 
@@ -32,7 +29,7 @@ public class InterstitialAdMob {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
@@ -40,12 +37,12 @@ public class InterstitialAdMob {
         handler.post(() -> {
             NetworkInfo network = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
             if (adUnitId == null || adUnitId.isEmpty()) {
-                listener.a(new k(1, "Invalid ad unit id"));
+                listener.onAdFailedToLoad(new LoadAdError(1, "Invalid ad unit id"));
             } else if (network == null || !network.isConnected()) {
-                listener.a(new k(2, "Network error"));
+                listener.onAdFailedToLoad(new LoadAdError(2, "Network error"));
             } else {
                 loaded = true;
-                listener.M();
+                listener.onAdLoaded();
             }
         });
     }
@@ -60,8 +57,8 @@ public class InterstitialAdMob {
             return;
         }
         loaded = false;
-        listener.N();
+        listener.onAdOpened();
         Toast.makeText(context, "Test Ad", Toast.LENGTH_SHORT).show();
-        listener.J();
+        listener.onAdClosed();
     }
 }

@@ -1,13 +1,13 @@
-package c.g.b.a.a;
+package modules.google.mobile.ads.core;
 
 /**
  * Stand-in (stubs/) for AdMob's load error: its code and message.
  */
-public class k {
+public class LoadAdError {
     public final int code;
     public final String message;
 
-    public k(int code, String message) {
+    public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
