@@ -13,7 +13,7 @@ import com.anchorfree.partner.api.ClientInfo;
  */
 public class AppComponent {
     public final ClientInfo clientInfo;
-    public final VpnBackend vpnBackend;
+    public final VpnController vpnBackend;
     public final VpnSessionManager sessionManager;
 
     public AppComponent(ClientInfo clientInfo) {

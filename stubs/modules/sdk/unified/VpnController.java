@@ -16,7 +16,7 @@ import modules.sdk.core.exceptions.NoInternetException;
  * Stand-in (stubs/) for the VPN SDK's backend: login issues a fresh token, requestState answers
  * whether a user is logged in, getCountries lists the locations. Login and the locations need a network.
  */
-public class VpnController implements VpnBackend {
+public class VpnController {
     /**
      * The locations the backend offers; the app's res/ has a flag for each.
      */

@@ -65,7 +65,7 @@ public class VpnSessionManager {
         if (!AppComponent.online()) {
             return new NoInternetException();
         }
-        User user = ((VpnController) sdk.vpnBackend).user;
+        User user = sdk.vpnBackend.user;
         if (user == null || config.serverConfig == null || !user.token.equals(config.serverConfig.credentials)) {
             return new PartnerApiException("NOT_AUTHORIZED");
         }

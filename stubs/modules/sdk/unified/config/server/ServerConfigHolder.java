@@ -2,7 +2,6 @@ package modules.sdk.unified.config.server;
 
 import modules.sdk.api.response.User;
 import modules.sdk.unified.AppComponent;
-import modules.sdk.unified.VpnController;
 import modules.sdk.unified.VpnSdk;
 
 /**
@@ -20,7 +19,7 @@ public class ServerConfigHolder {
 
     public static ServerConfigHolder create() {
         AppComponent sdk = VpnSdk.getInstance();
-        User user = ((VpnController) sdk.vpnBackend).user;
+        User user = sdk.vpnBackend.user;
         return new ServerConfigHolder(sdk.clientInfo.baseUrl, user == null ? null : user.token);
     }
 }

@@ -12,9 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.vpn.callback.CountryListCallback;
 import app.ui.region.RegionAdapter;
 import modules.sdk.api.models.Country;
-import modules.sdk.unified.AppComponent;
-import modules.sdk.unified.VpnBackend;
-import modules.sdk.unified.VpnController;
 
 import com.Elvonor.MonsterVpn.MyApplication;
 import com.Elvonor.MonsterVpn.R;
@@ -54,9 +51,7 @@ public class CountryListActivity extends AppCompatActivity  implements RegionAda
         recyclerView.setVisibility(View.INVISIBLE);
 
         // vpnClient is set in MyApplication.onCreate.
-        VpnBackend vpnBackend = ((AppComponent) MyApplication.vpnClient).vpnBackend;
-        CountryListCallback mVpnStateListener =new CountryListCallback (CountryListActivity.this);
-        ((VpnController) vpnBackend).getCountries(mVpnStateListener);
+        MyApplication.vpnClient.vpnBackend.getCountries(new CountryListCallback(this));
 
     }
 

@@ -36,9 +36,6 @@ import app.ads.AdState;
 import app.ads.InterstitialLoader;
 import app.state.ConnectionState;
 import modules.sdk.unified.VpnManager;
-import modules.sdk.unified.AppComponent;
-import modules.sdk.unified.VpnBackend;
-import modules.sdk.unified.VpnController;
 import modules.sdk.unified.VpnSessionManager;
 import modules.sdk.unified.VpnStatus;
 import modules.sdk.unified.config.server.ServerConfig;
@@ -194,8 +191,7 @@ public class MainActivity extends AppCompatActivity
         // The card picks start or stop from the current state in toggleVpn.
         activationCard.setOnClickListener((View paramAnonymous2View) -> toggleVpn());
         countryCard.setOnClickListener((View paramAnonymous2View) -> {
-            VpnBackend backend = ((AppComponent) MyApplication.vpnClient).vpnBackend;
-            ((VpnController) backend).requestState(new MainActivityCallback(this));
+            MyApplication.vpnClient.vpnBackend.requestState(new MainActivityCallback(this));
         });
 
         fragmentContainer.setOnClickListener((View paramAnonymous2View) -> vpnFragment.handleClick());
@@ -300,8 +296,7 @@ public class MainActivity extends AppCompatActivity
     }
 
     public final void startVpn() {
-        VpnBackend backend = ((AppComponent) MyApplication.vpnClient).vpnBackend;
-        ((VpnController) backend).requestState(new ConnectHandler() {
+        MyApplication.vpnClient.vpnBackend.requestState(new ConnectHandler() {
             @Override
             public void onSuccess(Object paramAnonymousBoolean) {
                 // Continues only when the backend reports true. Otherwise the user is asked to
@@ -314,7 +309,7 @@ public class MainActivity extends AppCompatActivity
                     transports.add("openvpn_udp");
                     List<String> list = new LinkedList<>();
                     list.add("*wtfismyip.com");
-                    VpnSessionManager sessionManager = ((AppComponent) MyApplication.vpnClient).sessionManager;
+                    VpnSessionManager sessionManager = MyApplication.vpnClient.sessionManager;
                     SessionConfig.Builder builder = new SessionConfig.Builder();
                     builder.reason = "m_ui";
                     builder.transports.clear();
@@ -342,7 +337,7 @@ public class MainActivity extends AppCompatActivity
      * Uses the same reason, "m_ui", as startVpn.
      */
     public final void stopVpn() {
-        ((AppComponent) MyApplication.vpnClient).sessionManager.stop("m_ui", new VpnDisconnectCallback() {
+        MyApplication.vpnClient.sessionManager.stop("m_ui", new VpnDisconnectCallback() {
             @Override
             public void onComplete() {
                 Toast.makeText(MainActivity.this, "VPN Disconnect", Toast.LENGTH_SHORT).show();
@@ -414,8 +409,7 @@ public class MainActivity extends AppCompatActivity
             }
         });
 
-        VpnBackend backend = ((AppComponent) MyApplication.vpnClient).vpnBackend;
-        ((VpnController) backend).requestState(new VpnCallback() {
+        MyApplication.vpnClient.vpnBackend.requestState(new VpnCallback() {
             @Override
             public void onSuccess(Object paramAnonymousObject) {
                 Boolean loggedIn = (Boolean) paramAnonymousObject;
@@ -603,7 +597,7 @@ public class MainActivity extends AppCompatActivity
                             if ((VpnState) paramAnonymousObject == VpnState.CONNECTED) {
                                 showToast("Reconnecting to VPN with ");
                                 statusText.setText("Reconnecting to VPN");
-                                ((AppComponent) MyApplication.vpnClient).sessionManager.stop("m_ui", new ServiceCallback(this));
+                                MyApplication.vpnClient.sessionManager.stop("m_ui", new ServiceCallback(this));
                             }
                         }
 

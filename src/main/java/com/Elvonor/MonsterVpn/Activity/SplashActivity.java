@@ -7,9 +7,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.vpn.callback.SplashCallback;
 import modules.sdk.auth.api.methods.AuthMethod;
-import modules.sdk.unified.AppComponent;
-import modules.sdk.unified.VpnBackend;
-import modules.sdk.unified.VpnController;
 
 import com.Elvonor.MonsterVpn.MyApplication;
 import com.Elvonor.MonsterVpn.R;
@@ -28,8 +25,7 @@ public class SplashActivity extends AppCompatActivity {
             runOnUiThread(() -> {
                 // Logs in anonymously. SplashCallback receives the outcome.
                 AuthMethod user = new AuthMethod("anonymous");
-                VpnBackend backend = ((AppComponent) MyApplication.vpnClient).vpnBackend;
-                ((VpnController) backend).login(user, new SplashCallback(this));
+                MyApplication.vpnClient.vpnBackend.login(user, new SplashCallback(this));
             });
         } catch (Exception exception) {
             exception.printStackTrace();
