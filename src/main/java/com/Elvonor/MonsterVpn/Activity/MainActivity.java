@@ -103,61 +103,61 @@ public class MainActivity extends AppCompatActivity
      * Maps a failure to a short toast. Every throwable is logged, but types not matched below
      * return without any toast.
      */
-    public void showError(Throwable paramThrowable) {
-        String str;
-        Log.w(TAG, paramThrowable);
+    public void showError(Throwable throwable) {
+        String message;
+        Log.w(TAG, throwable);
         // Tested before the VpnException branch, so it keeps its own message even if it is a
         // subtype of VpnException.
-        if ((paramThrowable instanceof NoInternetException)) {
-            str = "Check internet connection";
-        } else if ((paramThrowable instanceof VpnException)) {
-            if ((paramThrowable instanceof VpnPermissionRevokedException)) {
-                str = "User revoked vpn permissions";
-            } else if ((paramThrowable instanceof VpnPermissionCanceledException)) {
-                str = "User canceled to grant vpn permissions";
-            } else if ((paramThrowable instanceof VpnServerException)) {
+        if (throwable instanceof NoInternetException) {
+            message = "Check internet connection";
+        } else if (throwable instanceof VpnException) {
+            if (throwable instanceof VpnPermissionRevokedException) {
+                message = "User revoked vpn permissions";
+            } else if (throwable instanceof VpnPermissionCanceledException) {
+                message = "User canceled to grant vpn permissions";
+            } else if (throwable instanceof VpnServerException) {
                 // Only codes 181 and 191 get their own text. Any other server code reports a
                 // generic transport error.
-                int i = ((VpnServerException) paramThrowable).code;
-                if (i == 181) {
-                    str = "Connection with vpn server was lost";
-                } else if (i == 191) {
-                    str = "Client traffic exceeded";
+                int code = ((VpnServerException) throwable).code;
+                if (code == 181) {
+                    message = "Connection with vpn server was lost";
+                } else if (code == 191) {
+                    message = "Client traffic exceeded";
                 } else {
-                    str = "Error in VPN transport";
+                    message = "Error in VPN transport";
                 }
             } else {
-                str = "Error in VPN Service";
+                message = "Error in VPN Service";
             }
-        } else if ((paramThrowable instanceof PartnerApiException)) {
-            String str2 = ((PartnerApiException) paramThrowable).getContent();
+        } else if (throwable instanceof PartnerApiException) {
+            String content = ((PartnerApiException) throwable).getContent();
             String s;
             // The hash only narrows the choice and equals confirms it. A different string with the
             // same hash still gets the generic message.
-            switch (str2.hashCode()) {
+            switch (content.hashCode()) {
                 default:
                     s = "Other error. Check PartnerApiException constants";
                     break;
                 case -1928371114:
-                    if (!str2.equals("TRAFFIC_EXCEED")) {
+                    if (!content.equals("TRAFFIC_EXCEED")) {
                         s = "Other error. Check PartnerApiException constants";
                     } else {
                         s = "Server unavailable";
                     }
                     break;
                 case -157160793:
-                    if (!str2.equals("NOT_AUTHORIZED")) {
+                    if (!content.equals("NOT_AUTHORIZED")) {
                         s = "Other error. Check PartnerApiException constants";
                     } else {
                         s = "User unauthorized";
                     }
                     break;
             }
-            str = s;
+            message = s;
         } else {
             return;
         }
-        showToast(str);
+        showToast(message);
     }
 
     /**
@@ -175,8 +175,8 @@ public class MainActivity extends AppCompatActivity
     }
 
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         fragmentContainer = findViewById(R.id.fragment_container_view);
         countryCard = findViewById(R.id.cv_country_selected);
@@ -189,12 +189,12 @@ public class MainActivity extends AppCompatActivity
         pulsator = findViewById(R.id.pulsator);
         powerButton = findViewById(R.id.ib_dower);
         // The card picks start or stop from the current state in toggleVpn.
-        activationCard.setOnClickListener((View paramAnonymous2View) -> toggleVpn());
-        countryCard.setOnClickListener((View paramAnonymous2View) -> {
+        activationCard.setOnClickListener((View view) -> toggleVpn());
+        countryCard.setOnClickListener((View view) -> {
             MyApplication.vpnClient.vpnBackend.requestState(new MainActivityCallback(this));
         });
 
-        fragmentContainer.setOnClickListener((View paramAnonymous2View) -> vpnFragment.handleClick());
+        fragmentContainer.setOnClickListener((View view) -> vpnFragment.handleClick());
 
         powerButton.setOnClickListener(new DrawerToggleListener(this));
         // Ads are built only while ConnectionState.enabled is true. An ad_type of 2 selects the
@@ -267,8 +267,8 @@ public class MainActivity extends AppCompatActivity
         super.onStart();
         // The stored code defaults to "ca". countryCode is lowercased because it serves both as
         // the virtual location and as the drawable name of the flag.
-        String s = Prefs.getPreferences().getString("sname", "ca");
-        Locale locale = new Locale("", s);
+        String storedCountry = Prefs.getPreferences().getString("sname", "ca");
+        Locale locale = new Locale("", storedCountry);
         countryName = locale.getDisplayCountry();
         countryCode = locale.getCountry().toLowerCase(Locale.ROOT);
         // Paired with unregisterListener in onStop.
@@ -307,8 +307,8 @@ public class MainActivity extends AppCompatActivity
                     transports.add("hydra");
                     transports.add("openvpn_tcp");
                     transports.add("openvpn_udp");
-                    List<String> list = new LinkedList<>();
-                    list.add("*wtfismyip.com");
+                    List<String> bypassDomains = new LinkedList<>();
+                    bypassDomains.add("*wtfismyip.com");
                     VpnSessionManager sessionManager = MyApplication.vpnClient.sessionManager;
                     SessionConfig.Builder builder = new SessionConfig.Builder();
                     builder.reason = "m_ui";
@@ -319,7 +319,7 @@ public class MainActivity extends AppCompatActivity
                     builder.virtualLocation = countryCode;
                     ServerConfigHolder holder = ServerConfigHolder.create();
                     // Host and credentials come from a holder created fresh on every start.
-                    builder.withServerConfig(new ServerConfig(holder.host, holder.credentials, list));
+                    builder.withServerConfig(new ServerConfig(holder.host, holder.credentials, bypassDomains));
                     sessionManager.start(builder.build(), new VpnConnectCallback(this));
                 } else {
                     Toast.makeText(MainActivity.this, "Restart Monster VPN", Toast.LENGTH_SHORT).show();
@@ -327,8 +327,8 @@ public class MainActivity extends AppCompatActivity
             }
 
             @Override
-            public void onFailure(VpnException paramAnonymousVpnException) {
-                showError(paramAnonymousVpnException);
+            public void onFailure(VpnException exception) {
+                showError(exception);
             }
         });
     }
@@ -345,8 +345,8 @@ public class MainActivity extends AppCompatActivity
             }
 
             @Override
-            public void onFailure(VpnException paramAnonymousVpnException) {
-                showError(paramAnonymousVpnException);
+            public void onFailure(VpnException exception) {
+                showError(exception);
             }
         });
     }
@@ -400,7 +400,7 @@ public class MainActivity extends AppCompatActivity
             }
 
             @Override
-            public void onFailure(VpnException paramAnonymousVpnException) {
+            public void onFailure(VpnException exception) {
                 // A failed state lookup also makes the activation layout clickable again.
                 pulsator.stop();
                 activationLayout.setClickable(true);
@@ -416,7 +416,7 @@ public class MainActivity extends AppCompatActivity
             }
 
             @Override
-            public void onFailure(VpnException paramAnonymousVpnException) {
+            public void onFailure(VpnException exception) {
             }
         });
 
@@ -424,14 +424,14 @@ public class MainActivity extends AppCompatActivity
         // status first, and it sets them whether that fetch succeeds or fails.
         VpnManager.observeState(new VpnCallback<VpnState>() {
             @Override
-            public void onFailure(VpnException paramAnonymousVpnException) {
+            public void onFailure(VpnException exception) {
                 countryText.setText("Select a country");
                 countryFlag.setImageDrawable(getDrawable(2131230927));
             }
 
             @Override
-            public void onSuccess(VpnState paramAnonymousVpnState) {
-                if (paramAnonymousVpnState == VpnState.CONNECTED) {
+            public void onSuccess(VpnState state) {
+                if (state == VpnState.CONNECTED) {
                     VpnManager.fetchStatus(new VpnCallback() {
                         @Override
                         public void onSuccess(Object paramAnonymous2Object) {
@@ -451,7 +451,7 @@ public class MainActivity extends AppCompatActivity
                         }
 
                         @Override
-                        public void onFailure(VpnException paramAnonymous2VpnException) {
+                        public void onFailure(VpnException exception) {
                             runOnUiThread(() -> {
                                 TextView textView = countryText;
                                 String name = countryName;
@@ -481,12 +481,12 @@ public class MainActivity extends AppCompatActivity
 
     }
 
-    public void Click(View paramView) {
+    public void Click(View view) {
         vpnFragment.handleClick();
     }
 
     @Override
-    public void onBillingError(int paramInt, Throwable paramThrowable) {
+    public void onBillingError(int errorCode, Throwable error) {
         Toast.makeText(this, "Billing Error", Toast.LENGTH_SHORT).show();
     }
 
@@ -494,29 +494,29 @@ public class MainActivity extends AppCompatActivity
      * Both error events and state changes rerun the full refresh.
      */
     @Override
-    public void onVpnError(VpnException paramVpnException) {
+    public void onVpnError(VpnException exception) {
         observeVpnState();
-        showError(paramVpnException);
+        showError(exception);
     }
 
     @Override
-    public void onVpnStateChanged(VpnState paramVpnState) {
+    public void onVpnStateChanged(VpnState state) {
         observeVpnState();
     }
 
-    public final void showToast(String paramString) {
-        Toast.makeText(this, paramString, Toast.LENGTH_SHORT).show();
+    public final void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onProductPurchased(String paramString, TransactionDetails paramPurchase) {
+    public void onProductPurchased(String productId, TransactionDetails details) {
         Toast.makeText(this, "Subscribed Successfully", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public boolean onNavigationItemSelected(MenuItem paramMenuItem) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // Every branch closes the drawer and reports the item as handled.
-        int itemId = paramMenuItem.getItemId();
+        int itemId = item.getItemId();
         if (itemId == R.id.nav_upgrade) {
             Intent intent = new Intent(this, CountryListActivity.class);
             // The country list returns under 1200, which onActivityResult treats as a new country
@@ -602,8 +602,8 @@ public class MainActivity extends AppCompatActivity
                         }
 
                         @Override
-                        public void onFailure(VpnException paramAnonymousVpnException) {
-                            showError(paramAnonymousVpnException);
+                        public void onFailure(VpnException exception) {
+                            showError(exception);
                         }
                     });
                 }
@@ -646,7 +646,7 @@ public class MainActivity extends AppCompatActivity
             }
 
             @Override
-            public void onFailure(VpnException paramAnonymousVpnException) {
+            public void onFailure(VpnException exception) {
                 Toast.makeText(MainActivity.this, "VPN Check failed", Toast.LENGTH_SHORT).show();
             }
         });

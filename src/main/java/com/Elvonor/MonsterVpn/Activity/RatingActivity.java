@@ -16,8 +16,8 @@ import com.pixplicity.easyprefs.library.Prefs;
  */
 public class RatingActivity extends AppCompatActivity {
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rating);
     }
 

@@ -14,8 +14,8 @@ import com.facebook.ads.AdSettings;
 
 public class SplashActivity extends AppCompatActivity {
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         // Marks this device to receive test ads from the Facebook SDK.
         AdSettings.addTestDevice("194ccc26-c06c-4c6b-9e12-d9b59c1993ee");

@@ -14,8 +14,8 @@ import com.Elvonor.MonsterVpn.R;
  */
 public class WelcomeActivity extends AppCompatActivity {
     @Override
-    public void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
     }
 
