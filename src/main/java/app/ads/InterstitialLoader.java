@@ -2,7 +2,6 @@ package app.ads;
 
 import modules.google.mobile.ads.core.AdListener;
 import modules.google.mobile.ads.core.AdRequest;
-import modules.google.mobile.ads.core.InterstitialAdMob;
 import modules.google.mobile.ads.core.LoadAdError;
 
 public final class InterstitialLoader extends AdListener {
@@ -16,9 +15,7 @@ public final class InterstitialLoader extends AdListener {
     public void onAdClosed() {
         // load the next interstitial if none is ready
         if (!AdState.adManager.isLoaded()) {
-            InterstitialAdMob adManager = AdState.adManager;
-            AdRequest request = new AdRequest.AdRequestBuilder().build();
-            adManager.loadAd(request);
+            AdState.adManager.loadAd(new AdRequest.AdRequestBuilder().build());
         }
     }
 
@@ -30,9 +27,8 @@ public final class InterstitialLoader extends AdListener {
     public void onAdLoaded() {
         // The flag is cleared before show(), so one pending request leads to at most one call.
         if (AdState.showPending) {
-            InterstitialAdMob adManager = AdState.adManager;
             AdState.showPending = false;
-            adManager.show();
+            AdState.adManager.show();
         }
     }
 

@@ -2,9 +2,7 @@ package com.Elvonor.MonsterVpn.Activity;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.ServiceConnection;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -183,7 +181,6 @@ public class MainActivity extends AppCompatActivity
         countryFlag = findViewById(R.id.ib_country_flag);
         countryText = findViewById(R.id.txt_country);
         statusText = findViewById(R.id.txt_status);
-        ImageView imageView = findViewById(R.id.ib_activation);
         activationLayout = findViewById(R.id.rl_activation);
         activationCard = findViewById(R.id.cv_activation);
         pulsator = findViewById(R.id.pulsator);
@@ -202,25 +199,21 @@ public class MainActivity extends AppCompatActivity
         if (ConnectionState.enabled) {
             if (getResources().getInteger(R.integer.ad_type) == 2) {
                 AdInstances.interstitialAd = new InterstitialAd(this, getString(R.string.fan_interstitial_id));
-                AdLogListener adLogListener = new AdLogListener();
                 InterstitialAd interstitialAd = AdInstances.interstitialAd;
-                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(adLogListener).build());
+                interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(new AdLogListener()).build());
                 AdInstances.bannerAd = new AdView(this, getString(R.string.fan_banner_id), AdSize.BANNER_HEIGHT_50);
-                LinearLayout linearLayout = (LinearLayout) findViewById(R.id.banner_container);
+                LinearLayout linearLayout = findViewById(R.id.banner_container);
                 linearLayout.setVisibility(View.VISIBLE);
                 linearLayout.addView(AdInstances.bannerAd);
                 AdInstances.bannerAd.loadAd();
             } else {
                 AdState.adManager = new InterstitialAdMob(this);
                 AdState.adManager.setAdUnitId(getString(R.string.admob_interstitial_id));
-                InterstitialAdMob interstitial = AdState.adManager;
-                AdRequest adRequest = new AdRequest.AdRequestBuilder().build();
-                interstitial.loadAd(adRequest);
+                AdState.adManager.loadAd(new AdRequest.AdRequestBuilder().build());
                 AdState.adManager.setAdListener(new InterstitialLoader());
-                AdRequest bannerRequest = new AdRequest.AdRequestBuilder().build();
                 com.google.android.gms.ads.AdView bannerView = findViewById(R.id.adView);
                 bannerView.setVisibility(View.VISIBLE);
-                bannerView.loadAd(bannerRequest);
+                bannerView.loadAd(new AdRequest.AdRequestBuilder().build());
             }
         }
 
@@ -298,12 +291,12 @@ public class MainActivity extends AppCompatActivity
     public final void startVpn() {
         MyApplication.vpnClient.vpnBackend.requestState(new ConnectHandler() {
             @Override
-            public void onSuccess(Object paramAnonymousBoolean) {
+            public void onSuccess(Boolean loggedIn) {
                 // Continues only when the backend reports true. Otherwise the user is asked to
                 // restart the app.
-                if (((Boolean) paramAnonymousBoolean).booleanValue()) {
+                if (loggedIn) {
                     // The session starts on hydra, which is also first in this transport list.
-                    List transports = new ArrayList<>();
+                    List<String> transports = new ArrayList<>();
                     transports.add("hydra");
                     transports.add("openvpn_tcp");
                     transports.add("openvpn_udp");
@@ -356,14 +349,14 @@ public class MainActivity extends AppCompatActivity
      * country label and the flag.
      */
     public final void observeVpnState() {
-        VpnManager.observeState(new VpnCallback() {
+        VpnManager.observeState(new VpnCallback<VpnState>() {
             @Override
-            public void onSuccess(Object paramAnonymousObject) {
+            public void onSuccess(VpnState state) {
                 // Branches go by the state's ordinal, so reordering VpnState changes which branch
                 // runs. Cases 6, 4 and 5 each show their own text and leave canToggle false; only
                 // 5 starts the pulse. Any other ordinal not listed returns without touching
                 // canToggle.
-                switch (((VpnState) paramAnonymousObject).ordinal()) {
+                switch (state.ordinal()) {
                     default:
                         return;
                     case 1:
@@ -409,10 +402,9 @@ public class MainActivity extends AppCompatActivity
             }
         });
 
-        MyApplication.vpnClient.vpnBackend.requestState(new VpnCallback() {
+        MyApplication.vpnClient.vpnBackend.requestState(new VpnCallback<Boolean>() {
             @Override
-            public void onSuccess(Object paramAnonymousObject) {
-                Boolean loggedIn = (Boolean) paramAnonymousObject;
+            public void onSuccess(Boolean loggedIn) {
             }
 
             @Override
@@ -432,46 +424,30 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onSuccess(VpnState state) {
                 if (state == VpnState.CONNECTED) {
-                    VpnManager.fetchStatus(new VpnCallback() {
+                    VpnManager.fetchStatus(new VpnCallback<VpnStatus>() {
                         @Override
-                        public void onSuccess(Object paramAnonymous2Object) {
-                            VpnStatus status = (VpnStatus) paramAnonymous2Object;
+                        public void onSuccess(VpnStatus status) {
                             runOnUiThread(() -> {
-                                TextView textView = countryText;
-                                String name = countryName;
                                 // "UNKNOWN" is shown while countryName is still null.
-                                textView.setText(name == null ? "UNKNOWN" : name);
-                                ImageView flagView = countryFlag;
-                                Resources resources = getResources();
-                                String path = "drawable/" + countryCode;
+                                countryText.setText(countryName == null ? "UNKNOWN" : countryName);
                                 // getIdentifier returns 0 when no drawable is named after the
                                 // code.
-                                flagView.setImageResource(resources.getIdentifier(path, "drawable", getPackageName()));
+                                countryFlag.setImageResource(getResources().getIdentifier("drawable/" + countryCode, "drawable", getPackageName()));
                             });
                         }
 
                         @Override
                         public void onFailure(VpnException exception) {
                             runOnUiThread(() -> {
-                                TextView textView = countryText;
-                                String name = countryName;
-                                textView.setText(name == null ? "UNKNOWN" : name);
-                                ImageView flagView = countryFlag;
-                                Resources resources = getResources();
-                                String path = "drawable/" + countryCode;
-                                flagView.setImageResource(resources.getIdentifier(path, "drawable", getPackageName()));
+                                countryText.setText(countryName == null ? "UNKNOWN" : countryName);
+                                countryFlag.setImageResource(getResources().getIdentifier("drawable/" + countryCode, "drawable", getPackageName()));
                             });
                         }
                     });
                 } else {
                     runOnUiThread(() -> {
-                        TextView textView = countryText;
-                        String name = countryName;
-                        textView.setText(name == null ? "UNKNOWN" : name);
-                        ImageView flagView = countryFlag;
-                        Resources resources = getResources();
-                        String path = "drawable/" + countryCode;
-                        flagView.setImageResource(resources.getIdentifier(path, "drawable", getPackageName()));
+                        countryText.setText(countryName == null ? "UNKNOWN" : countryName);
+                        countryFlag.setImageResource(getResources().getIdentifier("drawable/" + countryCode, "drawable", getPackageName()));
                     });
 
                 }
@@ -583,9 +559,7 @@ public class MainActivity extends AppCompatActivity
                     countryCodeAbbr = countryCodeAbbr.toLowerCase(Locale.ROOT);
                     Locale local = new Locale("", countryCodeAbbr);
                     countryText.setText(local.getDisplayCountry());
-                    Resources resources = getResources();
-                    String path = "drawable/" + countryCodeAbbr;
-                    countryFlag.setImageResource(resources.getIdentifier(path, "drawable", getPackageName()));
+                    countryFlag.setImageResource(getResources().getIdentifier("drawable/" + countryCodeAbbr, "drawable", getPackageName()));
                     countryName = local.getDisplayCountry();
                     countryCode = countryCodeAbbr;
                     observeVpnState();
@@ -593,8 +567,8 @@ public class MainActivity extends AppCompatActivity
                     // takes effect on the next startVpn.
                     VpnManager.observeState(new ReconnectHandler() {
                         @Override
-                        public void onSuccess(Object paramAnonymousObject) {
-                            if ((VpnState) paramAnonymousObject == VpnState.CONNECTED) {
+                        public void onSuccess(VpnState state) {
+                            if (state == VpnState.CONNECTED) {
                                 showToast("Reconnecting to VPN with ");
                                 statusText.setText("Reconnecting to VPN");
                                 MyApplication.vpnClient.sessionManager.stop("m_ui", new ServiceCallback(this));
@@ -635,10 +609,10 @@ public class MainActivity extends AppCompatActivity
      */
     public final void toggleVpn() {
         if (!canToggle) return;
-        VpnManager.observeState(new VpnCallback() {
+        VpnManager.observeState(new VpnCallback<VpnState>() {
             @Override
-            public void onSuccess(Object paramAnonymousObject) {
-                if ((VpnState) paramAnonymousObject == VpnState.CONNECTED) {
+            public void onSuccess(VpnState state) {
+                if (state == VpnState.CONNECTED) {
                     stopVpn();
                 } else {
                     startVpn();
@@ -655,14 +629,14 @@ public class MainActivity extends AppCompatActivity
     /**
      * startVpn's login check; VpnConnectCallback reads its activity.
      */
-    public abstract class ConnectHandler implements VpnCallback {
+    public abstract class ConnectHandler implements VpnCallback<Boolean> {
         public final MainActivity activity = MainActivity.this;
     }
 
     /**
      * The reconnect after a new country; ServiceCallback reads its activity.
      */
-    public abstract class ReconnectHandler implements VpnCallback {
+    public abstract class ReconnectHandler implements VpnCallback<VpnState> {
         public final MainActivity activity = MainActivity.this;
     }
 
