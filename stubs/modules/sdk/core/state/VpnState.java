@@ -1,8 +1,7 @@
 package modules.sdk.core.state;
 
 /**
- * Stand-in (stubs/) for the VPN SDK's connection states. The order is the SDK's: MainActivity
- * switches on ordinal().
+ * Stand-in (stubs/) for the VPN SDK's connection states.
  */
 public enum VpnState {
     UNKNOWN,

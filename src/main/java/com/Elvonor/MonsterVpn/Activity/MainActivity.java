@@ -128,30 +128,17 @@ public class MainActivity extends AppCompatActivity
                 message = "Error in VPN Service";
             }
         } else if (throwable instanceof PartnerApiException) {
-            String content = ((PartnerApiException) throwable).getContent();
-            String s;
-            // The hash only narrows the choice and equals confirms it. A different string with the
-            // same hash still gets the generic message.
-            switch (content.hashCode()) {
+            switch (((PartnerApiException) throwable).getContent()) {
                 default:
-                    s = "Other error. Check PartnerApiException constants";
+                    message = "Other error. Check PartnerApiException constants";
                     break;
-                case -1928371114:
-                    if (!content.equals("TRAFFIC_EXCEED")) {
-                        s = "Other error. Check PartnerApiException constants";
-                    } else {
-                        s = "Server unavailable";
-                    }
+                case "TRAFFIC_EXCEED":
+                    message = "Server unavailable";
                     break;
-                case -157160793:
-                    if (!content.equals("NOT_AUTHORIZED")) {
-                        s = "Other error. Check PartnerApiException constants";
-                    } else {
-                        s = "User unauthorized";
-                    }
+                case "NOT_AUTHORIZED":
+                    message = "User unauthorized";
                     break;
             }
-            message = s;
         } else {
             return;
         }
@@ -352,38 +339,37 @@ public class MainActivity extends AppCompatActivity
         VpnManager.observeState(new VpnCallback<VpnState>() {
             @Override
             public void onSuccess(VpnState state) {
-                // Branches go by the state's ordinal, so reordering VpnState changes which branch
-                // runs. Cases 6, 4 and 5 each show their own text and leave canToggle false; only
-                // 5 starts the pulse. Any other ordinal not listed returns without touching
-                // canToggle.
-                switch (state.ordinal()) {
+                // The checking and connecting states each show their own text and leave canToggle
+                // false; only CONNECTING_VPN starts the pulse. Any other state not listed returns
+                // without touching canToggle.
+                switch (state) {
                     default:
                         return;
-                    case 1:
+                    case CONNECTED:
                         pulsator.stop();
                         statusText.setText("Connected");
                         activationLayout.setBackground(getDrawable(R.drawable.activation_bg));
                         break;
-                    case 6:
+                    case CONNECTING_PERMISSIONS:
                         statusText.setText("Checking VPN");
                         activationLayout.setClickable(false);
                         activationLayout.setBackground(getDrawable(R.drawable.activation_bg));
                         canToggle = false;
                         return;
-                    case 4:
+                    case CONNECTING_CREDENTIALS:
                         statusText.setText("Checking Credentials");
                         canToggle = false;
                         return;
-                    case 5:
+                    case CONNECTING_VPN:
                         statusText.setText("Connecting VPN");
                         canToggle = false;
                         pulsator.start();
                         return;
-                    case 3:
+                    case PAUSED:
                         statusText.setText("Paused");
                         activationLayout.setBackground(getDrawable(R.drawable.activation_bg));
                         break;
-                    case 2:
+                    case IDLE:
                         pulsator.stop();
                         statusText.setText("Not Connected");
                         activationLayout.setBackground(getDrawable(R.drawable.activation_disable_bg));
