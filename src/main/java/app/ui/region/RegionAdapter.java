@@ -75,7 +75,7 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.RegionView
                 } else {
                         holder.title.setText("Unknown Server");
                         // image for the "Unknown Server" entry
-                        holder.image.setImageResource(2131230927);
+                        holder.image.setImageResource(R.drawable.unknown_server);
                         // The placeholder gets no click listener, and all four views are made
                         // non-clickable and non-focusable.
                         holder.title.setClickable(false);

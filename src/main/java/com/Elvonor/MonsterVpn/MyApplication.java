@@ -88,7 +88,7 @@ public class MyApplication extends Application {
         context = this;
         Prefs.Builder builder = new Prefs.Builder();
         builder.setContext(this);
-        builder.setMode(0);
+        builder.setMode(Context.MODE_PRIVATE);
         builder.setPrefsName(getPackageName());
         builder.setUseDefaultSharedPreference(true);
         builder.build();

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -404,7 +405,7 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onFailure(VpnException exception) {
                 countryText.setText("Select a country");
-                countryFlag.setImageDrawable(getDrawable(2131230927));
+                countryFlag.setImageDrawable(getDrawable(R.drawable.unknown_server));
             }
 
             @Override
@@ -502,7 +503,7 @@ public class MainActivity extends AppCompatActivity
             } catch (Exception e2) {
             }
             if (errorMessage != null) {
-                Toast.makeText(this, errorMessage, 0).show();
+                Toast.makeText(this, errorMessage, Toast.LENGTH_SHORT).show();
             }
         } else if (itemId == R.id.nav_rate) {
             Intent intent = new Intent(this, RatingActivity.class);
@@ -519,9 +520,9 @@ public class MainActivity extends AppCompatActivity
             }
         } else if (itemId == R.id.nav_policy) {
             Uri uri = Uri.parse(getResources().getString(R.string.privacy_policy_link));
-            startActivity(new Intent("android.intent.action.VIEW", uri));
+            startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }
-        drawerLayout.closeDrawer(8388611);
+        drawerLayout.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -538,7 +539,7 @@ public class MainActivity extends AppCompatActivity
             }
         } else {
             if (requestCode == 1200) {
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     String countryCodeAbbr = data.getStringExtra("country");
                     // Lowercased to match the flag drawable names and the form countryCode takes
                     // in onStart.

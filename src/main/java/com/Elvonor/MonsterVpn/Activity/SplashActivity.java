@@ -29,7 +29,7 @@ public class SplashActivity extends AppCompatActivity {
             });
         } catch (Exception exception) {
             exception.printStackTrace();
-            Toast.makeText(this, exception.getMessage(), 0).show();
+            Toast.makeText(this, exception.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }
