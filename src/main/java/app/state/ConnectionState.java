@@ -1,10 +1,10 @@
 package app.state;
 
 /**
- * connectionStatus counts splash retries after a failed request. SplashCallback resets it to 0 on
- * success.
+ * splashRetries counts the splash screen's restarts after a failed login. SplashCallback resets it
+ * to 0 on success.
  */
 public class ConnectionState {
-    public static int connectionStatus = 0;
+    public static int splashRetries = 0;
     public static boolean enabled = true;
 }

@@ -27,7 +27,7 @@ public class MainActivityCallback implements Callback<Boolean> {
             Intent intent = new Intent(activity, CountryListActivity.class);
             activity.startActivityForResult(intent, 1200);
         } else {
-            MainActivity.showMessage(activity, "Login please");
+            activity.showToast("Login please");
         }
     }
 

@@ -24,6 +24,6 @@ public class ServiceCallback implements CompletableCallback {
 
     @Override
     public void complete() {
-        MainActivity.connectVpn(owner.activity);
+        owner.activity.startVpn();
     }
 }

@@ -21,7 +21,7 @@ public class SplashCallback implements Callback<User> {
     @Override
     public void success(User response) {
         // Reset to 0 on success, so a later failure gets its one retry again.
-        ConnectionState.connectionStatus = 0;
+        ConnectionState.splashRetries = 0;
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();
     }
@@ -29,10 +29,10 @@ public class SplashCallback implements Callback<User> {
     @Override
     public void failure(SdkException exception) {
         // retry once by restarting the splash screen, then report the error
-        if (ConnectionState.connectionStatus == 0) {
+        if (ConnectionState.splashRetries == 0) {
             // The counter is static, so it survives the restarted activity; a second failure shows
             // the message instead of restarting again.
-            ConnectionState.connectionStatus+=1;
+            ConnectionState.splashRetries+=1;
             activity.startActivity(new Intent(activity, SplashActivity.class));
             activity.finish();
         } else {

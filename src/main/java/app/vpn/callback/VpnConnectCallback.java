@@ -30,7 +30,7 @@ public class VpnConnectCallback implements CompletableCallback {
 
     @Override
     public void complete() {
-        ActivityUtils.instance.onDisconnected(owner.activity);
+        ActivityUtils.instance.showInterstitial(owner.activity);
         Toast.makeText(owner.activity, "VPN Connected", Toast.LENGTH_SHORT).show();
         // Count successful connections and ask for a rating on the 2nd, 5th and 7th one
         int count = Prefs.getInt("countConnection", 0);
@@ -49,6 +49,6 @@ public class VpnConnectCallback implements CompletableCallback {
             owner.activity.startActivityForResult(intent, 1300);
         }
 
-        ActivityUtils.instance.onDisconnected(owner.activity);
+        ActivityUtils.instance.showInterstitial(owner.activity);
     }
 }

@@ -15,7 +15,7 @@ import com.Elvonor.MonsterVpn.R;
 public class ActivityUtils {
     public static final ActivityUtils instance = new ActivityUtils();
 
-    public void onDisconnected(Activity activity) {
+    public void showInterstitial(Activity activity) {
         // MainActivity builds no ads while ConnectionState.enabled is false.
         if (!ConnectionState.enabled) {
             return;

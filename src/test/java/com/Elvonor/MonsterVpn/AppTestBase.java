@@ -42,7 +42,7 @@ public abstract class AppTestBase {
     public void resetState() {
         app = RuntimeEnvironment.getApplication();
         ConnectionState.enabled = true;
-        ConnectionState.connectionStatus = 0;
+        ConnectionState.splashRetries = 0;
         AdState.adManager = null;
         AdState.showPending = false;
         AdInstances.interstitialAd = null;

@@ -226,7 +226,7 @@ public class MainScreenTest extends AppTestBase {
     public void drawerOpensFromTheMenuButtonAndEachItemActsThenClosesIt() {
         MainActivity main = launchMain();
         nextStarted(main);
-        main.powerButton.performClick();
+        main.menuButton.performClick();
         settle(main.drawerLayout);
         assertTrue(main.drawerLayout.isDrawerOpen(Gravity.START));
 

@@ -45,7 +45,7 @@ public class StartTest extends AppTestBase {
         SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent restart = shadowOf(first).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
-        assertEquals(1, ConnectionState.connectionStatus);
+        assertEquals(1, ConnectionState.splashRetries);
 
         SplashActivity second = Robolectric.buildActivity(SplashActivity.class, restart).setup().get();
         assertNull(shadowOf(second).getNextStartedActivity());

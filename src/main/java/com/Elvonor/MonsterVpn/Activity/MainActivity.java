@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity
     public ImageView countryFlag;
     public TextView countryText;
     public CardView activationCard;
-    public ImageView powerButton;
+    public ImageView menuButton;
     public FrameLayout fragmentContainer;
     /**
      * Cleared while the VPN is checking, authenticating or connecting. Only the Connected, Paused
@@ -172,7 +172,7 @@ public class MainActivity extends AppCompatActivity
         activationLayout = findViewById(R.id.rl_activation);
         activationCard = findViewById(R.id.cv_activation);
         pulsator = findViewById(R.id.pulsator);
-        powerButton = findViewById(R.id.ib_dower);
+        menuButton = findViewById(R.id.ib_dower);
         // The card picks start or stop from the current state in toggleVpn.
         activationCard.setOnClickListener((View view) -> toggleVpn());
         countryCard.setOnClickListener((View view) -> {
@@ -181,7 +181,7 @@ public class MainActivity extends AppCompatActivity
 
         fragmentContainer.setOnClickListener((View view) -> vpnFragment.handleClick());
 
-        powerButton.setOnClickListener(new DrawerToggleListener(this));
+        menuButton.setOnClickListener(new DrawerToggleListener(this));
         // Ads are built only while ConnectionState.enabled is true. An ad_type of 2 selects the
         // Facebook interstitial and banner, and any other value selects AdMob.
         if (ConnectionState.enabled) {
@@ -322,7 +322,7 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onComplete() {
                 Toast.makeText(MainActivity.this, "VPN Disconnect", Toast.LENGTH_SHORT).show();
-                ActivityUtils.instance.onDisconnected(MainActivity.this);
+                ActivityUtils.instance.showInterstitial(MainActivity.this);
             }
 
             @Override
@@ -625,13 +625,5 @@ public class MainActivity extends AppCompatActivity
      */
     public abstract class ReconnectHandler implements VpnCallback<VpnState> {
         public final MainActivity activity = MainActivity.this;
-    }
-
-    public static void connectVpn(MainActivity activity) {
-        activity.startVpn();
-    }
-
-    public static void showMessage(MainActivity activity, String message) {
-        activity.showToast(message);
     }
 }
