@@ -11,7 +11,7 @@ import com.Elvonor.MonsterVpn.Activity.MainActivity;
 import com.Elvonor.MonsterVpn.Activity.RatingActivity;
 import com.pixplicity.easyprefs.library.Prefs;
 
-import support.appcompat.app.ActivityUtils;
+import app.ads.ActivityUtils;
 
 // vpn Connect callback :
 

@@ -23,12 +23,11 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
 
-import support.appcompat.app.ActivityUtils;
-
 import app.vpn.callback.DrawerToggleListener;
 import app.vpn.callback.MainActivityCallback;
 import app.vpn.callback.VpnConnectCallback;
 import app.vpn.callback.ServiceCallback;
+import app.ads.ActivityUtils;
 import app.ads.AdInstances;
 import app.ads.AdLogListener;
 import app.ads.AdState;

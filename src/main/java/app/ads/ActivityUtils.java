@@ -1,9 +1,7 @@
-package support.appcompat.app;
+package app.ads;
 
 import android.app.Activity;
 
-import app.ads.AdInstances;
-import app.ads.AdState;
 import app.state.ConnectionState;
 
 import com.Elvonor.MonsterVpn.R;
