@@ -499,7 +499,7 @@ public class MainActivity extends AppCompatActivity
                 errorMessage = null;
             } catch (ActivityNotFoundException e) {
                 errorMessage = "No mail app found!!!";
-            } catch (Exception e2) {
+            } catch (Exception e) {
             }
             if (errorMessage != null) {
                 Toast.makeText(this, errorMessage, Toast.LENGTH_SHORT).show();
@@ -515,7 +515,7 @@ public class MainActivity extends AppCompatActivity
                 intent.putExtra(Intent.EXTRA_SUBJECT, "share app");
                 intent.putExtra(Intent.EXTRA_TEXT, "I'm using this Free VPN App, it's provide all servers free https://play.google.com/store/apps/details?id=androidx.multidex");
                 startActivity(Intent.createChooser(intent, "choose one"));
-            } catch (Exception e3) {
+            } catch (Exception e) {
             }
         } else if (itemId == R.id.nav_policy) {
             Uri uri = Uri.parse(getResources().getString(R.string.privacy_policy_link));
